@@ -23358,4 +23358,310 @@ public interface MessageCodesResource extends LocalizationResource {
 
     @Key("CODE_153A2_suggestion")
     String code153a2Suggestion();
+
+	@Key("CODE_296A21_translated")
+	String code296a21Translated();
+
+	@Key("CODE_289A5_suggestion")
+	String code289a5Suggestion();
+
+	@Key("CODE_193A7_suggestion")
+	String code193a7Suggestion();
+
+	@Key("CODE_272A6_translated")
+	String code272a6Translated();
+
+	@Key("CODE_320A10_translated")
+	String code320a10Translated();
+
+	@Key("CODE_500A63_translated")
+	String code500a63Translated();
+
+	@Key("CODE_513A1_translated")
+	String code513a1Translated();
+
+	@Key("CODE_4A4_suggestion")
+	String code4a4Suggestion();
+
+	@Key("CODE_348A3_suggestion")
+	String code348a3Suggestion();
+
+	@Key("CODE_306A4_translated")
+	String code306a4Translated();
+
+	@Key("CODE_347A3_explanation")
+	String code347a3Explanation();
+
+	@Key("CODE_343A19_translated")
+	String code343a19Translated();
+
+	@Key("CODE_273A9")
+	String code273a9();
+
+	@Key("CODE_173_explanation")
+	String code173Explanation();
+
+	@Key("CODE_273A8")
+	String code273a8();
+
+	@Key("CODE_273A7")
+	String code273a7();
+
+	@Key("CODE_273A6")
+	String code273a6();
+
+	@Key("CODE_273A5")
+	String code273a5();
+
+	@Key("CODE_273A4")
+	String code273a4(String unsignedValue);
+
+	@Key("CODE_273A3")
+	String code273a3(String unsignedValue);
+
+	@Key("CODE_273A2")
+	String code273a2(String floatValue);
+
+	@Key("CODE_317A3_suggestion")
+	String code317a3Suggestion();
+
+	@Key("CODE_273A1")
+	String code273a1(String floatValue);
+
+	@Key("CODE_273A0")
+	String code273a0();
+
+	@Key("CODE_276A5_translated")
+	String code276a5Translated();
+
+	@Key("CODE_331A4_translated")
+	String code331a4Translated();
+
+	@Key("CODE_71A12_explanation")
+	String code71a12Explanation();
+
+	@Key("CODE_503A12_translated")
+	String code503a12Translated();
+
+	@Key("CODE_321A25_explanation")
+	String code321a25Explanation();
+
+	@Key("CODE_517A0_translated")
+	String code517a0Translated();
+
+	@Key("CODE_315A10_suggestion")
+	String code315a10Suggestion();
+
+	@Key("CODE_283A17_translated")
+	String code283a17Translated();
+
+	@Key("CODE_300A4_translated")
+	String code300a4Translated();
+
+	@Key("CODE_355A33_translated")
+	String code355a33Translated();
+
+	@Key("CODE_296A6_explanation")
+	String code296a6Explanation();
+
+	@Key("CODE_266A41_translated")
+	String code266a41Translated();
+
+	@Key("CODE_283A116_translated")
+	String code283a116Translated();
+
+	@Key("CODE_338A19_suggestion")
+	String code338a19Suggestion();
+
+	@Key("CODE_269A19_suggestion")
+	String code269a19Suggestion();
+
+	@Key("CODE_335A3_translated")
+	String code335a3Translated();
+
+	@Key("CODE_511A0_translated")
+	String code511a0Translated();
+
+	@Key("CODE_281A4_suggestion")
+	String code281a4Suggestion();
+
+	@Key("CODE_509A11_translated")
+	String code509a11Translated();
+
+	@Key("CODE_304A3_translated")
+	String code304a3Translated();
+
+	@Key("CODE_4A66_suggestion")
+	String code4a66Suggestion();
+
+	@Key("CODE_320A12_explanation")
+	String code320a12Explanation();
+
+	@Key("CODE_315A2_suggestion")
+	String code315a2Suggestion();
+
+	@Key("CODE_314A0_explanation")
+	String code314a0Explanation();
+
+	@Key("CODE_283A51_suggestion")
+	String code283a51Suggestion();
+
+	@Key("CODE_339A2_translated")
+	String code339a2Translated();
+
+	@Key("CODE_450A1_translated")
+	String code450a1Translated();
+
+	@Key("CODE_340A2_suggestion")
+	String code340a2Suggestion();
+
+	@Key("CODE_283A150_suggestion")
+	String code283a150Suggestion();
+
+	@Key("CODE_325A53_translated")
+	String code325a53Translated();
+
+	@Key("CODE_321A17_suggestion")
+	String code321a17Suggestion();
+
+	@Key("CODE_296A13_suggestion")
+	String code296a13Suggestion();
+
+	@Key("CODE_341A48_translated")
+	String code341a48Translated();
+
+	@Key("CODE_221A1_translated")
+	String code221a1Translated();
+
+	@Key("CODE_320A36_suggestion")
+	String code320a36Suggestion();
+
+	@Key("CODE_341A14_translated")
+	String code341a14Translated();
+
+	@Key("CODE_289A2_suggestion")
+	String code289a2Suggestion();
+
+	@Key("CODE_50_explanation")
+	String code50Explanation();
+
+	@Key("CODE_269A49_translated")
+	String code269a49Translated();
+
+	@Key("CODE_338A15_translated")
+	String code338a15Translated();
+
+	@Key("CODE_55A33_suggestion")
+	String code55a33Suggestion();
+
+	@Key("CODE_259A36_translated")
+	String code259a36Translated();
+
+	@Key("CODE_746A1_explanation")
+	String code746a1Explanation();
+
+	@Key("CODE_349A10")
+	String code349a10(String floatValue);
+
+	@Key("CODE_265A18_translated")
+	String code265a18Translated();
+
+	@Key("CODE_261A20_translated")
+	String code261a20Translated();
+
+	@Key("CODE_281A0_translated")
+	String code281a0Translated();
+
+	@Key("CODE_171A1_suggestion")
+	String code171a1Suggestion();
+
+	@Key("CODE_283A81_translated")
+	String code283a81Translated();
+
+	@Key("CODE_38_suggestion")
+	String code38Suggestion();
+
+	@Key("CODE_319_translated")
+	String code319Translated();
+
+	@Key("CODE_293A27_translated")
+	String code293a27Translated();
+
+	@Key("CODE_153A5")
+	String code153a5();
+
+	@Key("CODE_153A4")
+	String code153a4();
+
+	@Key("CODE_153A3")
+	String code153a3();
+
+	@Key("CODE_153A2")
+	String code153a2();
+
+	@Key("CODE_153A1")
+	String code153a1();
+
+	@Key("CODE_283A14_translated")
+	String code283a14Translated();
+
+	@Key("CODE_153A0")
+	String code153a0();
+
+	@Key("CODE_514A7_translated")
+	String code514a7Translated();
+
+	@Key("CODE_331A4_explanation")
+	String code331a4Explanation();
+
+	@Key("CODE_301A21_translated")
+	String code301a21Translated();
+
+	@Key("CODE_292A12_translated")
+	String code292a12Translated();
+
+	@Key("CODE_265A30_explanation")
+	String code265a30Explanation();
+
+	@Key("CODE_403_suggestion")
+	String code403Suggestion();
+
+	@Key("CODE_320A32_translated")
+	String code320a32Translated();
+
+	@Key("CODE_353A10_explanation")
+	String code353a10Explanation();
+
+	@Key("CODE_273A16_explanation")
+	String code273a16Explanation();
+
+	@Key("CODE_157A2_explanation")
+	String code157a2Explanation();
+
+	@Key("CODE_283A136_explanation")
+	String code283a136Explanation();
+
+	@Key("CODE_324A1_explanation")
+	String code324a1Explanation();
+
+	@Key("CODE_297A17_explanation")
+	String code297a17Explanation();
+
+	@Key("CODE_509A9")
+	String code509a9();
+
+	@Key("CODE_509A8")
+	String code509a8();
+
+	@Key("CODE_509A7")
+	String code509a7();
+
+	@Key("CODE_301A38")
+	String code301a38();
+
+	@Key("CODE_269A56_translated")
+	String code269a56Translated();
+
+	@Key("CODE_301A37")
+	String code301a37();
 }

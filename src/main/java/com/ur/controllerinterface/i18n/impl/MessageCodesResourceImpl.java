@@ -62875,4 +62875,10658 @@ temp = temp.replaceAll("\\{hex\\}", ""+hex);
 	public MessageCodesResource getDefaultLocale() {
 		return new MessageCodesResourceImpl(defaultResource);
 	}
+
+	@Override
+	public String code341a7Translated() {
+		try {
+			return resource.getString("CODE_341A7_translated");
+		} catch (Exception e) {
+			return "!CODE_341A7_translated!";
+		}
+	}
+
+	@Override
+	public String code194a129() {
+		try {
+			return resource.getString("CODE_194A129");
+		} catch (Exception e) {
+			return "!CODE_194A129!";
+		}
+	}
+
+	@Override
+	public String code194a128() {
+		try {
+			return resource.getString("CODE_194A128");
+		} catch (Exception e) {
+			return "!CODE_194A128!";
+		}
+	}
+
+	@Override
+	public String code297a7Suggestion() {
+		try {
+			return resource.getString("CODE_297A7_suggestion");
+		} catch (Exception e) {
+			return "!CODE_297A7_suggestion!";
+		}
+	}
+
+	@Override
+	public String code200a8Suggestion() {
+		try {
+			return resource.getString("CODE_200A8_suggestion");
+		} catch (Exception e) {
+			return "!CODE_200A8_suggestion!";
+		}
+	}
+
+	@Override
+	public String code321a6Suggestion() {
+		try {
+			return resource.getString("CODE_321A6_suggestion");
+		} catch (Exception e) {
+			return "!CODE_321A6_suggestion!";
+		}
+	}
+
+	@Override
+	public String code284a0Explanation() {
+		try {
+			return resource.getString("CODE_284A0_explanation");
+		} catch (Exception e) {
+			return "!CODE_284A0_explanation!";
+		}
+	}
+
+	@Override
+	public String code283a39Translated() {
+		try {
+			return resource.getString("CODE_283A39_translated");
+		} catch (Exception e) {
+			return "!CODE_283A39_translated!";
+		}
+	}
+
+	@Override
+	public String code280a8Translated() {
+		try {
+			return resource.getString("CODE_280A8_translated");
+		} catch (Exception e) {
+			return "!CODE_280A8_translated!";
+		}
+	}
+
+	@Override
+	public String code315a7Explanation() {
+		try {
+			return resource.getString("CODE_315A7_explanation");
+		} catch (Exception e) {
+			return "!CODE_315A7_explanation!";
+		}
+	}
+
+	@Override
+	public String code259a61Suggestion() {
+		try {
+			return resource.getString("CODE_259A61_suggestion");
+		} catch (Exception e) {
+			return "!CODE_259A61_suggestion!";
+		}
+	}
+
+	@Override
+	public String code521a3Translated() {
+		try {
+			return resource.getString("CODE_521A3_translated");
+		} catch (Exception e) {
+			return "!CODE_521A3_translated!";
+		}
+	}
+
+	@Override
+	public String code355a21Translated() {
+		try {
+			return resource.getString("CODE_355A21_translated");
+		} catch (Exception e) {
+			return "!CODE_355A21_translated!";
+		}
+	}
+
+	@Override
+	public String code301a46Translated() {
+		try {
+			return resource.getString("CODE_301A46_translated");
+		} catch (Exception e) {
+			return "!CODE_301A46_translated!";
+		}
+	}
+
+	@Override
+	public String code743a10Translated() {
+		try {
+			return resource.getString("CODE_743A10_translated");
+		} catch (Exception e) {
+			return "!CODE_743A10_translated!";
+		}
+	}
+
+	@Override
+	public String code265a43Suggestion() {
+		try {
+			return resource.getString("CODE_265A43_suggestion");
+		} catch (Exception e) {
+			return "!CODE_265A43_suggestion!";
+		}
+	}
+
+	@Override
+	public String code259a7Translated() {
+		try {
+			return resource.getString("CODE_259A7_translated");
+		} catch (Exception e) {
+			return "!CODE_259A7_translated!";
+		}
+	}
+
+	@Override
+	public String code314a6Translated() {
+		try {
+			return resource.getString("CODE_314A6_translated");
+		} catch (Exception e) {
+			return "!CODE_314A6_translated!";
+		}
+	}
+
+	@Override
+	public String code283a104Translated() {
+		try {
+			return resource.getString("CODE_283A104_translated");
+		} catch (Exception e) {
+			return "!CODE_283A104_translated!";
+		}
+	}
+
+	@Override
+	public String code285a11Explanation() {
+		try {
+			return resource.getString("CODE_285A11_explanation");
+		} catch (Exception e) {
+			return "!CODE_285A11_explanation!";
+		}
+	}
+
+	@Override
+	public String code201a3() {
+		try {
+			return resource.getString("CODE_201A3");
+		} catch (Exception e) {
+			return "!CODE_201A3!";
+		}
+	}
+
+	@Override
+	public String code201a2() {
+		try {
+			return resource.getString("CODE_201A2");
+		} catch (Exception e) {
+			return "!CODE_201A2!";
+		}
+	}
+
+	@Override
+	public String code201a1() {
+		try {
+			return resource.getString("CODE_201A1");
+		} catch (Exception e) {
+			return "!CODE_201A1!";
+		}
+	}
+
+	@Override
+	public String code201a0() {
+		try {
+			return resource.getString("CODE_201A0");
+		} catch (Exception e) {
+			return "!CODE_201A0!";
+		}
+	}
+
+	@Override
+	public String code284a7Translated() {
+		try {
+			return resource.getString("CODE_284A7_translated");
+		} catch (Exception e) {
+			return "!CODE_284A7_translated!";
+		}
+	}
+
+	@Override
+	public String code349a5Translated() {
+		try {
+			return resource.getString("CODE_349A5_translated");
+		} catch (Exception e) {
+			return "!CODE_349A5_translated!";
+		}
+	}
+
+	@Override
+	public String code338a20Explanation() {
+		try {
+			return resource.getString("CODE_338A20_explanation");
+		} catch (Exception e) {
+			return "!CODE_338A20_explanation!";
+		}
+	}
+
+	@Override
+	public String code329a4Suggestion() {
+		try {
+			return resource.getString("CODE_329A4_suggestion");
+		} catch (Exception e) {
+			return "!CODE_329A4_suggestion!";
+		}
+	}
+
+	@Override
+	public String code321a39Suggestion() {
+		try {
+			return resource.getString("CODE_321A39_suggestion");
+		} catch (Exception e) {
+			return "!CODE_321A39_suggestion!";
+		}
+	}
+
+	@Override
+	public String code529a1Translated() {
+		try {
+			return resource.getString("CODE_529A1_translated");
+		} catch (Exception e) {
+			return "!CODE_529A1_translated!";
+		}
+	}
+
+	@Override
+	public String code299a5Suggestion() {
+		try {
+			return resource.getString("CODE_299A5_suggestion");
+		} catch (Exception e) {
+			return "!CODE_299A5_suggestion!";
+		}
+	}
+
+	@Override
+	public String code354a4Suggestion() {
+		try {
+			return resource.getString("CODE_354A4_suggestion");
+		} catch (Exception e) {
+			return "!CODE_354A4_suggestion!";
+		}
+	}
+
+	@Override
+	public String code263a38Translated() {
+		try {
+			return resource.getString("CODE_263A38_translated");
+		} catch (Exception e) {
+			return "!CODE_263A38_translated!";
+		}
+	}
+
+	@Override
+	public String code266a88Translated() {
+		try {
+			return resource.getString("CODE_266A88_translated");
+		} catch (Exception e) {
+			return "!CODE_266A88_translated!";
+		}
+	}
+
+	@Override
+	public String code335a54Translated() {
+		try {
+			return resource.getString("CODE_335A54_translated");
+		} catch (Exception e) {
+			return "!CODE_335A54_translated!";
+		}
+	}
+
+	@Override
+	public String code503a20(String argument) {
+		try {
+			String result = resource.getString("CODE_503A20");
+			result = result.replaceAll("\\{argument\\}", "" + argument);
+			return result;
+		} catch (Exception e) {
+			return "!CODE_503A20!";
+		}
+	}
+
+	@Override
+	public String code355a6Explanation() {
+		try {
+			return resource.getString("CODE_355A6_explanation");
+		} catch (Exception e) {
+			return "!CODE_355A6_explanation!";
+		}
+	}
+
+	@Override
+	public String code341a36Translated() {
+		try {
+			return resource.getString("CODE_341A36_translated");
+		} catch (Exception e) {
+			return "!CODE_341A36_translated!";
+		}
+	}
+
+	@Override
+	public String code323a4Suggestion() {
+		try {
+			return resource.getString("CODE_323A4_suggestion");
+		} catch (Exception e) {
+			return "!CODE_323A4_suggestion!";
+		}
+	}
+
+	@Override
+	public String code499a2Translated() {
+		try {
+			return resource.getString("CODE_499A2_translated");
+		} catch (Exception e) {
+			return "!CODE_499A2_translated!";
+		}
+	}
+
+	@Override
+	public String code508Translated() {
+		try {
+			return resource.getString("CODE_508_translated");
+		} catch (Exception e) {
+			return "!CODE_508_translated!";
+		}
+	}
+
+	@Override
+	public String code282a13Explanation() {
+		try {
+			return resource.getString("CODE_282A13_explanation");
+		} catch (Exception e) {
+			return "!CODE_282A13_explanation!";
+		}
+	}
+
+	@Override
+	public String code262a23Translated() {
+		try {
+			return resource.getString("CODE_262A23_translated");
+		} catch (Exception e) {
+			return "!CODE_262A23_translated!";
+		}
+	}
+
+	@Override
+	public String code523a1Translated() {
+		try {
+			return resource.getString("CODE_523A1_translated");
+		} catch (Exception e) {
+			return "!CODE_523A1_translated!";
+		}
+	}
+
+	@Override
+	public String code291a3Translated() {
+		try {
+			return resource.getString("CODE_291A3_translated");
+		} catch (Exception e) {
+			return "!CODE_291A3_translated!";
+		}
+	}
+
+	@Override
+	public String code503a19(String argument) {
+		try {
+			String result = resource.getString("CODE_503A19");
+			result = result.replaceAll("\\{argument\\}", "" + argument);
+			return result;
+		} catch (Exception e) {
+			return "!CODE_503A19!";
+		}
+	}
+
+	@Override
+	public String code503a18(String argument) {
+		try {
+			String result = resource.getString("CODE_503A18");
+			result = result.replaceAll("\\{argument\\}", "" + argument);
+			return result;
+		} catch (Exception e) {
+			return "!CODE_503A18!";
+		}
+	}
+
+	@Override
+	public String code503a17(String argument) {
+		try {
+			String result = resource.getString("CODE_503A17");
+			result = result.replaceAll("\\{argument\\}", "" + argument);
+			return result;
+		} catch (Exception e) {
+			return "!CODE_503A17!";
+		}
+	}
+
+	@Override
+	public String code503a16(String argument) {
+		try {
+			String result = resource.getString("CODE_503A16");
+			result = result.replaceAll("\\{argument\\}", "" + argument);
+			return result;
+		} catch (Exception e) {
+			return "!CODE_503A16!";
+		}
+	}
+
+	@Override
+	public String code269a37Translated() {
+		try {
+			return resource.getString("CODE_269A37_translated");
+		} catch (Exception e) {
+			return "!CODE_269A37_translated!";
+		}
+	}
+
+	@Override
+	public String code503a15(String argument) {
+		try {
+			String result = resource.getString("CODE_503A15");
+			result = result.replaceAll("\\{argument\\}", "" + argument);
+			return result;
+		} catch (Exception e) {
+			return "!CODE_503A15!";
+		}
+	}
+
+	@Override
+	public String code503a14(String argument) {
+		try {
+			String result = resource.getString("CODE_503A14");
+			result = result.replaceAll("\\{argument\\}", "" + argument);
+			return result;
+		} catch (Exception e) {
+			return "!CODE_503A14!";
+		}
+	}
+
+	@Override
+	public String code283a98Suggestion() {
+		try {
+			return resource.getString("CODE_283A98_suggestion");
+		} catch (Exception e) {
+			return "!CODE_283A98_suggestion!";
+		}
+	}
+
+	@Override
+	public String code503a13(String argument) {
+		try {
+			String result = resource.getString("CODE_503A13");
+			result = result.replaceAll("\\{argument\\}", "" + argument);
+			return result;
+		} catch (Exception e) {
+			return "!CODE_503A13!";
+		}
+	}
+
+	@Override
+	public String code259a24Translated() {
+		try {
+			return resource.getString("CODE_259A24_translated");
+		} catch (Exception e) {
+			return "!CODE_259A24_translated!";
+		}
+	}
+
+	@Override
+	public String code503a12() {
+		try {
+			return resource.getString("CODE_503A12");
+		} catch (Exception e) {
+			return "!CODE_503A12!";
+		}
+	}
+
+	@Override
+	public String code103a3() {
+		try {
+			return resource.getString("CODE_103A3");
+		} catch (Exception e) {
+			return "!CODE_103A3!";
+		}
+	}
+
+	@Override
+	public String code503a11() {
+		try {
+			return resource.getString("CODE_503A11");
+		} catch (Exception e) {
+			return "!CODE_503A11!";
+		}
+	}
+
+	@Override
+	public String code103a2() {
+		try {
+			return resource.getString("CODE_103A2");
+		} catch (Exception e) {
+			return "!CODE_103A2!";
+		}
+	}
+
+	@Override
+	public String code503a10() {
+		try {
+			return resource.getString("CODE_503A10");
+		} catch (Exception e) {
+			return "!CODE_503A10!";
+		}
+	}
+
+	@Override
+	public String code260a3Translated() {
+		try {
+			return resource.getString("CODE_260A3_translated");
+		} catch (Exception e) {
+			return "!CODE_260A3_translated!";
+		}
+	}
+
+	@Override
+	public String code103a1() {
+		try {
+			return resource.getString("CODE_103A1");
+		} catch (Exception e) {
+			return "!CODE_103A1!";
+		}
+	}
+
+	@Override
+	public String code326a59Explanation() {
+		try {
+			return resource.getString("CODE_326A59_explanation");
+		} catch (Exception e) {
+			return "!CODE_326A59_explanation!";
+		}
+	}
+
+	@Override
+	public String code527a0Translated() {
+		try {
+			return resource.getString("CODE_527A0_translated");
+		} catch (Exception e) {
+			return "!CODE_527A0_translated!";
+		}
+	}
+
+	@Override
+	public String code350a1Translated() {
+		try {
+			return resource.getString("CODE_350A1_translated");
+		} catch (Exception e) {
+			return "!CODE_350A1_translated!";
+		}
+	}
+
+	@Override
+	public String code284a17Translated() {
+		try {
+			return resource.getString("CODE_284A17_translated");
+		} catch (Exception e) {
+			return "!CODE_284A17_translated!";
+		}
+	}
+
+	@Override
+	public String code273a18Suggestion() {
+		try {
+			return resource.getString("CODE_273A18_suggestion");
+		} catch (Exception e) {
+			return "!CODE_273A18_suggestion!";
+		}
+	}
+
+	@Override
+	public String code264a2Translated() {
+		try {
+			return resource.getString("CODE_264A2_translated");
+		} catch (Exception e) {
+			return "!CODE_264A2_translated!";
+		}
+	}
+
+	@Override
+	public String code269a63Explanation() {
+		try {
+			return resource.getString("CODE_269A63_explanation");
+		} catch (Exception e) {
+			return "!CODE_269A63_explanation!";
+		}
+	}
+
+	@Override
+	public String code26Suggestion() {
+		try {
+			return resource.getString("CODE_26_suggestion");
+		} catch (Exception e) {
+			return "!CODE_26_suggestion!";
+		}
+	}
+
+	@Override
+	public String code307Translated() {
+		try {
+			return resource.getString("CODE_307_translated");
+		} catch (Exception e) {
+			return "!CODE_307_translated!";
+		}
+	}
+
+	@Override
+	public String code290Translated() {
+		try {
+			return resource.getString("CODE_290_translated");
+		} catch (Exception e) {
+			return "!CODE_290_translated!";
+		}
+	}
+
+	@Override
+	public String code293a15Translated() {
+		try {
+			return resource.getString("CODE_293A15_translated");
+		} catch (Exception e) {
+			return "!CODE_293A15_translated!";
+		}
+	}
+
+	@Override
+	public String code262a11Explanation() {
+		try {
+			return resource.getString("CODE_262A11_explanation");
+		} catch (Exception e) {
+			return "!CODE_262A11_explanation!";
+		}
+	}
+
+	@Override
+	public String code321a35Translated() {
+		try {
+			return resource.getString("CODE_321A35_translated");
+		} catch (Exception e) {
+			return "!CODE_321A35_translated!";
+		}
+	}
+
+	@Override
+	public String code320a49Suggestion() {
+		try {
+			return resource.getString("CODE_320A49_suggestion");
+		} catch (Exception e) {
+			return "!CODE_320A49_suggestion!";
+		}
+	}
+
+	@Override
+	public String code512a7() {
+		try {
+			return resource.getString("CODE_512A7");
+		} catch (Exception e) {
+			return "!CODE_512A7!";
+		}
+	}
+
+	@Override
+	public String code296a31Translated() {
+		try {
+			return resource.getString("CODE_296A31_translated");
+		} catch (Exception e) {
+			return "!CODE_296A31_translated!";
+		}
+	}
+
+	@Override
+	public String code299a1Translated() {
+		try {
+			return resource.getString("CODE_299A1_translated");
+		} catch (Exception e) {
+			return "!CODE_299A1_translated!";
+		}
+	}
+
+	@Override
+	public String code512a6() {
+		try {
+			return resource.getString("CODE_512A6");
+		} catch (Exception e) {
+			return "!CODE_512A6!";
+		}
+	}
+
+	@Override
+	public String code512a5() {
+		try {
+			return resource.getString("CODE_512A5");
+		} catch (Exception e) {
+			return "!CODE_512A5!";
+		}
+	}
+
+	@Override
+	public String code512a4() {
+		try {
+			return resource.getString("CODE_512A4");
+		} catch (Exception e) {
+			return "!CODE_512A4!";
+		}
+	}
+
+	@Override
+	public String code512a3() {
+		try {
+			return resource.getString("CODE_512A3");
+		} catch (Exception e) {
+			return "!CODE_512A3!";
+		}
+	}
+
+	@Override
+	public String code75a8() {
+		try {
+			return resource.getString("CODE_75A8");
+		} catch (Exception e) {
+			return "!CODE_75A8!";
+		}
+	}
+
+	@Override
+	public String code512a2() {
+		try {
+			return resource.getString("CODE_512A2");
+		} catch (Exception e) {
+			return "!CODE_512A2!";
+		}
+	}
+
+	@Override
+	public String code512a1() {
+		try {
+			return resource.getString("CODE_512A1");
+		} catch (Exception e) {
+			return "!CODE_512A1!";
+		}
+	}
+
+	@Override
+	public String code512a0() {
+		try {
+			return resource.getString("CODE_512A0");
+		} catch (Exception e) {
+			return "!CODE_512A0!";
+		}
+	}
+
+	@Override
+	public String code75a4() {
+		try {
+			return resource.getString("CODE_75A4");
+		} catch (Exception e) {
+			return "!CODE_75A4!";
+		}
+	}
+
+	@Override
+	public String code75a2() {
+		try {
+			return resource.getString("CODE_75A2");
+		} catch (Exception e) {
+			return "!CODE_75A2!";
+		}
+	}
+
+	@Override
+	public String code194a130Explanation() {
+		try {
+			return resource.getString("CODE_194A130_explanation");
+		} catch (Exception e) {
+			return "!CODE_194A130_explanation!";
+		}
+	}
+
+	@Override
+	public String code75a1() {
+		try {
+			return resource.getString("CODE_75A1");
+		} catch (Exception e) {
+			return "!CODE_75A1!";
+		}
+	}
+
+	@Override
+	public String code268a1Translated() {
+		try {
+			return resource.getString("CODE_268A1_translated");
+		} catch (Exception e) {
+			return "!CODE_268A1_translated!";
+		}
+	}
+
+	@Override
+	public String code323a0Translated() {
+		try {
+			return resource.getString("CODE_323A0_translated");
+		} catch (Exception e) {
+			return "!CODE_323A0_translated!";
+		}
+	}
+
+	@Override
+	public String code158a2Suggestion() {
+		try {
+			return resource.getString("CODE_158A2_suggestion");
+		} catch (Exception e) {
+			return "!CODE_158A2_suggestion!";
+		}
+	}
+
+	@Override
+	public String code320a20Translated() {
+		try {
+			return resource.getString("CODE_320A20_translated");
+		} catch (Exception e) {
+			return "!CODE_320A20_translated!";
+		}
+	}
+
+	@Override
+	public String code500a73Translated() {
+		try {
+			return resource.getString("CODE_500A73_translated");
+		} catch (Exception e) {
+			return "!CODE_500A73_translated!";
+		}
+	}
+
+	@Override
+	public String code279a0Suggestion() {
+		try {
+			return resource.getString("CODE_279A0_suggestion");
+		} catch (Exception e) {
+			return "!CODE_279A0_suggestion!";
+		}
+	}
+
+	@Override
+	public String code293a1Translated() {
+		try {
+			return resource.getString("CODE_293A1_translated");
+		} catch (Exception e) {
+			return "!CODE_293A1_translated!";
+		}
+	}
+
+	@Override
+	public String code347a4Explanation() {
+		try {
+			return resource.getString("CODE_347A4_explanation");
+		} catch (Exception e) {
+			return "!CODE_347A4_explanation!";
+		}
+	}
+
+	@Override
+	public String code343a29Translated() {
+		try {
+			return resource.getString("CODE_343A29_translated");
+		} catch (Exception e) {
+			return "!CODE_343A29_translated!";
+		}
+	}
+
+	@Override
+	public String code341a95Suggestion() {
+		try {
+			return resource.getString("CODE_341A95_suggestion");
+		} catch (Exception e) {
+			return "!CODE_341A95_suggestion!";
+		}
+	}
+
+	@Override
+	public String code174Explanation() {
+		try {
+			return resource.getString("CODE_174_explanation");
+		} catch (Exception e) {
+			return "!CODE_174_explanation!";
+		}
+	}
+
+	@Override
+	public String code173a11(String argument) {
+		try {
+			String result = resource.getString("CODE_173A11");
+			result = result.replaceAll("\\{argument\\}", "" + argument);
+			return result;
+		} catch (Exception e) {
+			return "!CODE_173A11!";
+		}
+	}
+
+	@Override
+	public String code262a1Translated() {
+		try {
+			return resource.getString("CODE_262A1_translated");
+		} catch (Exception e) {
+			return "!CODE_262A1_translated!";
+		}
+	}
+
+	@Override
+	public String code306a22Suggestion() {
+		try {
+			return resource.getString("CODE_306A22_suggestion");
+		} catch (Exception e) {
+			return "!CODE_306A22_suggestion!";
+		}
+	}
+
+	@Override
+	public String code173a10(String argument) {
+		try {
+			String result = resource.getString("CODE_173A10");
+			result = result.replaceAll("\\{argument\\}", "" + argument);
+			return result;
+		} catch (Exception e) {
+			return "!CODE_173A10!";
+		}
+	}
+
+	@Override
+	public String code297a13Suggestion() {
+		try {
+			return resource.getString("CODE_297A13_suggestion");
+		} catch (Exception e) {
+			return "!CODE_297A13_suggestion!";
+		}
+	}
+
+	@Override
+	public String code283a74Explanation() {
+		try {
+			return resource.getString("CODE_283A74_explanation");
+		} catch (Exception e) {
+			return "!CODE_283A74_explanation!";
+		}
+	}
+
+	@Override
+	public String code273a0Suggestion() {
+		try {
+			return resource.getString("CODE_273A0_suggestion");
+		} catch (Exception e) {
+			return "!CODE_273A0_suggestion!";
+		}
+	}
+
+	@Override
+	public String code273a48Translated() {
+		try {
+			return resource.getString("CODE_273A48_translated");
+		} catch (Exception e) {
+			return "!CODE_273A48_translated!";
+		}
+	}
+
+	@Override
+	public String code341a28Suggestion() {
+		try {
+			return resource.getString("CODE_341A28_suggestion");
+		} catch (Exception e) {
+			return "!CODE_341A28_suggestion!";
+		}
+	}
+
+	@Override
+	public String code342a14Translated() {
+		try {
+			return resource.getString("CODE_342A14_translated");
+		} catch (Exception e) {
+			return "!CODE_342A14_translated!";
+		}
+	}
+
+	@Override
+	public String code297a0Translated() {
+		try {
+			return resource.getString("CODE_297A0_translated");
+		} catch (Exception e) {
+			return "!CODE_297A0_translated!";
+		}
+	}
+
+	@Override
+	public String code273a14Translated() {
+		try {
+			return resource.getString("CODE_273A14_translated");
+		} catch (Exception e) {
+			return "!CODE_273A14_translated!";
+		}
+	}
+
+	@Override
+	public String code296a7Explanation() {
+		try {
+			return resource.getString("CODE_296A7_explanation");
+		} catch (Exception e) {
+			return "!CODE_296A7_explanation!";
+		}
+	}
+
+	@Override
+	public String code266a51Translated() {
+		try {
+			return resource.getString("CODE_266A51_translated");
+		} catch (Exception e) {
+			return "!CODE_266A51_translated!";
+		}
+	}
+
+	@Override
+	public String code266a0Translated() {
+		try {
+			return resource.getString("CODE_266A0_translated");
+		} catch (Exception e) {
+			return "!CODE_266A0_translated!";
+		}
+	}
+
+	@Override
+	public String code303a22() {
+		try {
+			return resource.getString("CODE_303A22");
+		} catch (Exception e) {
+			return "!CODE_303A22!";
+		}
+	}
+
+	@Override
+	public String code191a15Suggestion() {
+		try {
+			return resource.getString("CODE_191A15_suggestion");
+		} catch (Exception e) {
+			return "!CODE_191A15_suggestion!";
+		}
+	}
+
+	@Override
+	public String code294a22Translated() {
+		try {
+			return resource.getString("CODE_294A22_translated");
+		} catch (Exception e) {
+			return "!CODE_294A22_translated!";
+		}
+	}
+
+	@Override
+	public String code303a21() {
+		try {
+			return resource.getString("CODE_303A21");
+		} catch (Exception e) {
+			return "!CODE_303A21!";
+		}
+	}
+
+	@Override
+	public String code303a20() {
+		try {
+			return resource.getString("CODE_303A20");
+		} catch (Exception e) {
+			return "!CODE_303A20!";
+		}
+	}
+
+	@Override
+	public String code515a5Translated() {
+		try {
+			return resource.getString("CODE_515A5_translated");
+		} catch (Exception e) {
+			return "!CODE_515A5_translated!";
+		}
+	}
+
+	@Override
+	public String code292a19(String parameter) {
+		try {
+			String result = resource.getString("CODE_292A19");
+			result = result.replaceAll("\\{parameter\\}", "" + parameter);
+			return result;
+		} catch (Exception e) {
+			return "!CODE_292A19!";
+		}
+	}
+
+	@Override
+	public String code283a7Translated() {
+		try {
+			return resource.getString("CODE_283A7_translated");
+		} catch (Exception e) {
+			return "!CODE_283A7_translated!";
+		}
+	}
+
+	@Override
+	public String code292a18(String parameter) {
+		try {
+			String result = resource.getString("CODE_292A18");
+			result = result.replaceAll("\\{parameter\\}", "" + parameter);
+			return result;
+		} catch (Exception e) {
+			return "!CODE_292A18!";
+		}
+	}
+
+	@Override
+	public String code292a17(String parameter) {
+		try {
+			String result = resource.getString("CODE_292A17");
+			result = result.replaceAll("\\{parameter\\}", "" + parameter);
+			return result;
+		} catch (Exception e) {
+			return "!CODE_292A17!";
+		}
+	}
+
+	@Override
+	public String code292a16(String parameter) {
+		try {
+			String result = resource.getString("CODE_292A16");
+			result = result.replaceAll("\\{parameter\\}", "" + parameter);
+			return result;
+		} catch (Exception e) {
+			return "!CODE_292A16!";
+		}
+	}
+
+	@Override
+	public String code292a15(String parameter) {
+		try {
+			String result = resource.getString("CODE_292A15");
+			result = result.replaceAll("\\{parameter\\}", "" + parameter);
+			return result;
+		} catch (Exception e) {
+			return "!CODE_292A15!";
+		}
+	}
+
+	@Override
+	public String code273a10Suggestion() {
+		try {
+			return resource.getString("CODE_273A10_suggestion");
+		} catch (Exception e) {
+			return "!CODE_273A10_suggestion!";
+		}
+	}
+
+	@Override
+	public String code333Translated() {
+		try {
+			return resource.getString("CODE_333_translated");
+		} catch (Exception e) {
+			return "!CODE_333_translated!";
+		}
+	}
+
+	@Override
+	public String code292a14(String parameter) {
+		try {
+			String result = resource.getString("CODE_292A14");
+			result = result.replaceAll("\\{parameter\\}", "" + parameter);
+			return result;
+		} catch (Exception e) {
+			return "!CODE_292A14!";
+		}
+	}
+
+	@Override
+	public String code292a13(String parameter) {
+		try {
+			String result = resource.getString("CODE_292A13");
+			result = result.replaceAll("\\{parameter\\}", "" + parameter);
+			return result;
+		} catch (Exception e) {
+			return "!CODE_292A13!";
+		}
+	}
+
+	@Override
+	public String code298a0Explanation() {
+		try {
+			return resource.getString("CODE_298A0_explanation");
+		} catch (Exception e) {
+			return "!CODE_298A0_explanation!";
+		}
+	}
+
+	@Override
+	public String code341a87Translated() {
+		try {
+			return resource.getString("CODE_341A87_translated");
+		} catch (Exception e) {
+			return "!CODE_341A87_translated!";
+		}
+	}
+
+	@Override
+	public String code292a12(String parameter) {
+		try {
+			String result = resource.getString("CODE_292A12");
+			result = result.replaceAll("\\{parameter\\}", "" + parameter);
+			return result;
+		} catch (Exception e) {
+			return "!CODE_292A12!";
+		}
+	}
+
+	@Override
+	public String code292a11(String parameter) {
+		try {
+			String result = resource.getString("CODE_292A11");
+			result = result.replaceAll("\\{parameter\\}", "" + parameter);
+			return result;
+		} catch (Exception e) {
+			return "!CODE_292A11!";
+		}
+	}
+
+	@Override
+	public String code292a10() {
+		try {
+			return resource.getString("CODE_292A10");
+		} catch (Exception e) {
+			return "!CODE_292A10!";
+		}
+	}
+
+	@Override
+	public String code159a3Explanation() {
+		try {
+			return resource.getString("CODE_159A3_explanation");
+		} catch (Exception e) {
+			return "!CODE_159A3_explanation!";
+		}
+	}
+
+	@Override
+	public String code5() {
+		try {
+			return resource.getString("CODE_5");
+		} catch (Exception e) {
+			return "!CODE_5!";
+		}
+	}
+
+	@Override
+	public String code4() {
+		try {
+			return resource.getString("CODE_4");
+		} catch (Exception e) {
+			return "!CODE_4!";
+		}
+	}
+
+	@Override
+	public String code283a122Suggestion() {
+		try {
+			return resource.getString("CODE_283A122_suggestion");
+		} catch (Exception e) {
+			return "!CODE_283A122_suggestion!";
+		}
+	}
+
+	@Override
+	public String code3() {
+		try {
+			return resource.getString("CODE_3");
+		} catch (Exception e) {
+			return "!CODE_3!";
+		}
+	}
+
+	@Override
+	public String code2() {
+		try {
+			return resource.getString("CODE_2");
+		} catch (Exception e) {
+			return "!CODE_2!";
+		}
+	}
+
+	@Override
+	public String code306a14Translated() {
+		try {
+			return resource.getString("CODE_306A14_translated");
+		} catch (Exception e) {
+			return "!CODE_306A14_translated!";
+		}
+	}
+
+	@Override
+	public String code351a8Explanation() {
+		try {
+			return resource.getString("CODE_351A8_explanation");
+		} catch (Exception e) {
+			return "!CODE_351A8_explanation!";
+		}
+	}
+
+	@Override
+	public String code1() {
+		try {
+			return resource.getString("CODE_1");
+		} catch (Exception e) {
+			return "!CODE_1!";
+		}
+	}
+
+	@Override
+	public String code0() {
+		try {
+			return resource.getString("CODE_0");
+		} catch (Exception e) {
+			return "!CODE_0!";
+		}
+	}
+
+	@Override
+	public String code296a19Suggestion() {
+		try {
+			return resource.getString("CODE_296A19_suggestion");
+		} catch (Exception e) {
+			return "!CODE_296A19_suggestion!";
+		}
+	}
+
+	@Override
+	public String code303a19(String parameter) {
+		try {
+			String result = resource.getString("CODE_303A19");
+			result = result.replaceAll("\\{parameter\\}", "" + parameter);
+			return result;
+		} catch (Exception e) {
+			return "!CODE_303A19!";
+		}
+	}
+
+	@Override
+	public String code335a38Translated() {
+		try {
+			return resource.getString("CODE_335A38_translated");
+		} catch (Exception e) {
+			return "!CODE_335A38_translated!";
+		}
+	}
+
+	@Override
+	public String code303a18() {
+		try {
+			return resource.getString("CODE_303A18");
+		} catch (Exception e) {
+			return "!CODE_303A18!";
+		}
+	}
+
+	@Override
+	public String code303a17() {
+		try {
+			return resource.getString("CODE_303A17");
+		} catch (Exception e) {
+			return "!CODE_303A17!";
+		}
+	}
+
+	@Override
+	public String code303a16() {
+		try {
+			return resource.getString("CODE_303A16");
+		} catch (Exception e) {
+			return "!CODE_303A16!";
+		}
+	}
+
+	@Override
+	public String code303a15() {
+		try {
+			return resource.getString("CODE_303A15");
+		} catch (Exception e) {
+			return "!CODE_303A15!";
+		}
+	}
+
+	@Override
+	public String code303a14() {
+		try {
+			return resource.getString("CODE_303A14");
+		} catch (Exception e) {
+			return "!CODE_303A14!";
+		}
+	}
+
+	@Override
+	public String code303a13() {
+		try {
+			return resource.getString("CODE_303A13");
+		} catch (Exception e) {
+			return "!CODE_303A13!";
+		}
+	}
+
+	@Override
+	public String code303a12() {
+		try {
+			return resource.getString("CODE_303A12");
+		} catch (Exception e) {
+			return "!CODE_303A12!";
+		}
+	}
+
+	@Override
+	public String code283a90Explanation() {
+		try {
+			return resource.getString("CODE_283A90_explanation");
+		} catch (Exception e) {
+			return "!CODE_283A90_explanation!";
+		}
+	}
+
+	@Override
+	public String code200a9() {
+		try {
+			return resource.getString("CODE_200A9");
+		} catch (Exception e) {
+			return "!CODE_200A9!";
+		}
+	}
+
+	@Override
+	public String code519a4Translated() {
+		try {
+			return resource.getString("CODE_519A4_translated");
+		} catch (Exception e) {
+			return "!CODE_519A4_translated!";
+		}
+	}
+
+	@Override
+	public String code303a11() {
+		try {
+			return resource.getString("CODE_303A11");
+		} catch (Exception e) {
+			return "!CODE_303A11!";
+		}
+	}
+
+	@Override
+	public String code200a8() {
+		try {
+			return resource.getString("CODE_200A8");
+		} catch (Exception e) {
+			return "!CODE_200A8!";
+		}
+	}
+
+	@Override
+	public String code342a5Translated() {
+		try {
+			return resource.getString("CODE_342A5_translated");
+		} catch (Exception e) {
+			return "!CODE_342A5_translated!";
+		}
+	}
+
+	@Override
+	public String code315a12Translated() {
+		try {
+			return resource.getString("CODE_315A12_translated");
+		} catch (Exception e) {
+			return "!CODE_315A12_translated!";
+		}
+	}
+
+	@Override
+	public String code303a10() {
+		try {
+			return resource.getString("CODE_303A10");
+		} catch (Exception e) {
+			return "!CODE_303A10!";
+		}
+	}
+
+	@Override
+	public String code200a7() {
+		try {
+			return resource.getString("CODE_200A7");
+		} catch (Exception e) {
+			return "!CODE_200A7!";
+		}
+	}
+
+	@Override
+	public String code200a6() {
+		try {
+			return resource.getString("CODE_200A6");
+		} catch (Exception e) {
+			return "!CODE_200A6!";
+		}
+	}
+
+	@Override
+	public String code200a5() {
+		try {
+			return resource.getString("CODE_200A5");
+		} catch (Exception e) {
+			return "!CODE_200A5!";
+		}
+	}
+
+	@Override
+	public String code200a4() {
+		try {
+			return resource.getString("CODE_200A4");
+		} catch (Exception e) {
+			return "!CODE_200A4!";
+		}
+	}
+
+	@Override
+	public String code200a3() {
+		try {
+			return resource.getString("CODE_200A3");
+		} catch (Exception e) {
+			return "!CODE_200A3!";
+		}
+	}
+
+	@Override
+	public String code200a2() {
+		try {
+			return resource.getString("CODE_200A2");
+		} catch (Exception e) {
+			return "!CODE_200A2!";
+		}
+	}
+
+	@Override
+	public String code200a1() {
+		try {
+			return resource.getString("CODE_200A1");
+		} catch (Exception e) {
+			return "!CODE_200A1!";
+		}
+	}
+
+	@Override
+	public String code341a0Explanation() {
+		try {
+			return resource.getString("CODE_341A0_explanation");
+		} catch (Exception e) {
+			return "!CODE_341A0_explanation!";
+		}
+	}
+
+	@Override
+	public String code353a4Suggestion() {
+		try {
+			return resource.getString("CODE_353A4_suggestion");
+		} catch (Exception e) {
+			return "!CODE_353A4_suggestion!";
+		}
+	}
+
+	@Override
+	public String code321a37Explanation() {
+		try {
+			return resource.getString("CODE_321A37_explanation");
+		} catch (Exception e) {
+			return "!CODE_321A37_explanation!";
+		}
+	}
+
+	@Override
+	public String code265a49Explanation() {
+		try {
+			return resource.getString("CODE_265A49_explanation");
+		} catch (Exception e) {
+			return "!CODE_265A49_explanation!";
+		}
+	}
+
+	@Override
+	public String code267a5Suggestion() {
+		try {
+			return resource.getString("CODE_267A5_suggestion");
+		} catch (Exception e) {
+			return "!CODE_267A5_suggestion!";
+		}
+	}
+
+	@Override
+	public String code281a6Translated() {
+		try {
+			return resource.getString("CODE_281A6_translated");
+		} catch (Exception e) {
+			return "!CODE_281A6_translated!";
+		}
+	}
+
+	@Override
+	public String code346a4Translated() {
+		try {
+			return resource.getString("CODE_346A4_translated");
+		} catch (Exception e) {
+			return "!CODE_346A4_translated!";
+		}
+	}
+
+	@Override
+	public String code343a21Translated() {
+		try {
+			return resource.getString("CODE_343A21_translated");
+		} catch (Exception e) {
+			return "!CODE_343A21_translated!";
+		}
+	}
+
+	@Override
+	public String code171a7Suggestion() {
+		try {
+			return resource.getString("CODE_171A7_suggestion");
+		} catch (Exception e) {
+			return "!CODE_171A7_suggestion!";
+		}
+	}
+
+	@Override
+	public String code171a14Suggestion() {
+		try {
+			return resource.getString("CODE_171A14_suggestion");
+		} catch (Exception e) {
+			return "!CODE_171A14_suggestion!";
+		}
+	}
+
+	@Override
+	public String code315a4Translated() {
+		try {
+			return resource.getString("CODE_315A4_translated");
+		} catch (Exception e) {
+			return "!CODE_315A4_translated!";
+		}
+	}
+
+	@Override
+	public String code283a53Translated() {
+		try {
+			return resource.getString("CODE_283A53_translated");
+		} catch (Exception e) {
+			return "!CODE_283A53_translated!";
+		}
+	}
+
+	@Override
+	public String code71a101() {
+		try {
+			return resource.getString("CODE_71A101");
+		} catch (Exception e) {
+			return "!CODE_71A101!";
+		}
+	}
+
+	@Override
+	public String code261a5Suggestion() {
+		try {
+			return resource.getString("CODE_261A5_suggestion");
+		} catch (Exception e) {
+			return "!CODE_261A5_suggestion!";
+		}
+	}
+
+	@Override
+	public String code273a40Translated() {
+		try {
+			return resource.getString("CODE_273A40_translated");
+		} catch (Exception e) {
+			return "!CODE_273A40_translated!";
+		}
+	}
+
+	@Override
+	public String code266a112Translated() {
+		try {
+			return resource.getString("CODE_266A112_translated");
+		} catch (Exception e) {
+			return "!CODE_266A112_translated!";
+		}
+	}
+
+	@Override
+	public String code285a5Translated() {
+		try {
+			return resource.getString("CODE_285A5_translated");
+		} catch (Exception e) {
+			return "!CODE_285A5_translated!";
+		}
+	}
+
+	@Override
+	public String code283a152Translated() {
+		try {
+			return resource.getString("CODE_283A152_translated");
+		} catch (Exception e) {
+			return "!CODE_283A152_translated!";
+		}
+	}
+
+	@Override
+	public String code269a55Suggestion() {
+		try {
+			return resource.getString("CODE_269A55_suggestion");
+		} catch (Exception e) {
+			return "!CODE_269A55_suggestion!";
+		}
+	}
+
+	@Override
+	public String code526a0Translated() {
+		try {
+			return resource.getString("CODE_526A0_translated");
+		} catch (Exception e) {
+			return "!CODE_526A0_translated!";
+		}
+	}
+
+	@Override
+	public String code296a4Suggestion() {
+		try {
+			return resource.getString("CODE_296A4_suggestion");
+		} catch (Exception e) {
+			return "!CODE_296A4_suggestion!";
+		}
+	}
+
+	@Override
+	public String code351a3Suggestion() {
+		try {
+			return resource.getString("CODE_351A3_suggestion");
+		} catch (Exception e) {
+			return "!CODE_351A3_suggestion!";
+		}
+	}
+
+	@Override
+	public String code338a21Suggestion() {
+		try {
+			return resource.getString("CODE_338A21_suggestion");
+		} catch (Exception e) {
+			return "!CODE_338A21_suggestion!";
+		}
+	}
+
+	@Override
+	public String code203Explanation() {
+		try {
+			return resource.getString("CODE_203_explanation");
+		} catch (Exception e) {
+			return "!CODE_203_explanation!";
+		}
+	}
+
+	@Override
+	public String code354a16Suggestion() {
+		try {
+			return resource.getString("CODE_354A16_suggestion");
+		} catch (Exception e) {
+			return "!CODE_354A16_suggestion!";
+		}
+	}
+
+	@Override
+	public String code276a23Translated() {
+		try {
+			return resource.getString("CODE_276A23_translated");
+		} catch (Exception e) {
+			return "!CODE_276A23_translated!";
+		}
+	}
+
+	@Override
+	public String code319a3Translated() {
+		try {
+			return resource.getString("CODE_319A3_translated");
+		} catch (Exception e) {
+			return "!CODE_319A3_translated!";
+		}
+	}
+
+	@Override
+	public String code320a3Suggestion() {
+		try {
+			return resource.getString("CODE_320A3_suggestion");
+		} catch (Exception e) {
+			return "!CODE_320A3_suggestion!";
+		}
+	}
+
+	@Override
+	public String code320a38Translated() {
+		try {
+			return resource.getString("CODE_320A38_translated");
+		} catch (Exception e) {
+			return "!CODE_320A38_translated!";
+		}
+	}
+
+	@Override
+	public String code289a4Translated() {
+		try {
+			return resource.getString("CODE_289A4_translated");
+		} catch (Exception e) {
+			return "!CODE_289A4_translated!";
+		}
+	}
+
+	@Override
+	public String code520a0Translated() {
+		try {
+			return resource.getString("CODE_520A0_translated");
+		} catch (Exception e) {
+			return "!CODE_520A0_translated!";
+		}
+	}
+
+	@Override
+	public String code269a48Explanation() {
+		try {
+			return resource.getString("CODE_269A48_explanation");
+		} catch (Exception e) {
+			return "!CODE_269A48_explanation!";
+		}
+	}
+
+	@Override
+	public String code500a57Translated() {
+		try {
+			return resource.getString("CODE_500A57_translated");
+		} catch (Exception e) {
+			return "!CODE_500A57_translated!";
+		}
+	}
+
+	@Override
+	public String code355a2Suggestion() {
+		try {
+			return resource.getString("CODE_355A2_suggestion");
+		} catch (Exception e) {
+			return "!CODE_355A2_suggestion!";
+		}
+	}
+
+	@Override
+	public String code194a133Suggestion() {
+		try {
+			return resource.getString("CODE_194A133_suggestion");
+		} catch (Exception e) {
+			return "!CODE_194A133_suggestion!";
+		}
+	}
+
+	@Override
+	public String code313a3Translated() {
+		try {
+			return resource.getString("CODE_313A3_translated");
+		} catch (Exception e) {
+			return "!CODE_313A3_translated!";
+		}
+	}
+
+	@Override
+	public String code269a3Suggestion() {
+		try {
+			return resource.getString("CODE_269A3_suggestion");
+		} catch (Exception e) {
+			return "!CODE_269A3_suggestion!";
+		}
+	}
+
+	@Override
+	public String code324a2Suggestion() {
+		try {
+			return resource.getString("CODE_324A2_suggestion");
+		} catch (Exception e) {
+			return "!CODE_324A2_suggestion!";
+		}
+	}
+
+	@Override
+	public String code283a20Suggestion() {
+		try {
+			return resource.getString("CODE_283A20_suggestion");
+		} catch (Exception e) {
+			return "!CODE_283A20_suggestion!";
+		}
+	}
+
+	@Override
+	public String code348a2Translated() {
+		try {
+			return resource.getString("CODE_348A2_translated");
+		} catch (Exception e) {
+			return "!CODE_348A2_translated!";
+		}
+	}
+
+	@Override
+	public String code315a10Explanation() {
+		try {
+			return resource.getString("CODE_315A10_explanation");
+		} catch (Exception e) {
+			return "!CODE_315A10_explanation!";
+		}
+	}
+
+	@Override
+	public String code359a1Suggestion() {
+		try {
+			return resource.getString("CODE_359A1_suggestion");
+		} catch (Exception e) {
+			return "!CODE_359A1_suggestion!";
+		}
+	}
+
+	@Override
+	public String code317a2Translated() {
+		try {
+			return resource.getString("CODE_317A2_translated");
+		} catch (Exception e) {
+			return "!CODE_317A2_translated!";
+		}
+	}
+
+	@Override
+	public String code341a50Translated() {
+		try {
+			return resource.getString("CODE_341A50_translated");
+		} catch (Exception e) {
+			return "!CODE_341A50_translated!";
+		}
+	}
+
+	@Override
+	public String code263a19Translated() {
+		try {
+			return resource.getString("CODE_263A19_translated");
+		} catch (Exception e) {
+			return "!CODE_263A19_translated!";
+		}
+	}
+
+	@Override
+	public String code335a35Translated() {
+		try {
+			return resource.getString("CODE_335A35_translated");
+		} catch (Exception e) {
+			return "!CODE_335A35_translated!";
+		}
+	}
+
+	@Override
+	public String code280a10(String parameter) {
+		try {
+			String result = resource.getString("CODE_280A10");
+			result = result.replaceAll("\\{parameter\\}", "" + parameter);
+			return result;
+		} catch (Exception e) {
+			return "!CODE_280A10!";
+		}
+	}
+
+	@Override
+	public String code328a1Suggestion() {
+		try {
+			return resource.getString("CODE_328A1_suggestion");
+		} catch (Exception e) {
+			return "!CODE_328A1_suggestion!";
+		}
+	}
+
+	@Override
+	public String code74a8() {
+		try {
+			return resource.getString("CODE_74A8");
+		} catch (Exception e) {
+			return "!CODE_74A8!";
+		}
+	}
+
+	@Override
+	public String code511a2() {
+		try {
+			return resource.getString("CODE_511A2");
+		} catch (Exception e) {
+			return "!CODE_511A2!";
+		}
+	}
+
+	@Override
+	public String code511a1() {
+		try {
+			return resource.getString("CODE_511A1");
+		} catch (Exception e) {
+			return "!CODE_511A1!";
+		}
+	}
+
+	@Override
+	public String code511a0() {
+		try {
+			return resource.getString("CODE_511A0");
+		} catch (Exception e) {
+			return "!CODE_511A0!";
+		}
+	}
+
+	@Override
+	public String code74a4() {
+		try {
+			return resource.getString("CODE_74A4");
+		} catch (Exception e) {
+			return "!CODE_74A4!";
+		}
+	}
+
+	@Override
+	public String code259a72Translated() {
+		try {
+			return resource.getString("CODE_259A72_translated");
+		} catch (Exception e) {
+			return "!CODE_259A72_translated!";
+		}
+	}
+
+	@Override
+	public String code74a2() {
+		try {
+			return resource.getString("CODE_74A2");
+		} catch (Exception e) {
+			return "!CODE_74A2!";
+		}
+	}
+
+	@Override
+	public String code74a1() {
+		try {
+			return resource.getString("CODE_74A1");
+		} catch (Exception e) {
+			return "!CODE_74A1!";
+		}
+	}
+
+	@Override
+	public String code359a1() {
+		try {
+			return resource.getString("CODE_359A1");
+		} catch (Exception e) {
+			return "!CODE_359A1!";
+		}
+	}
+
+	@Override
+	public String code353a1Suggestion() {
+		try {
+			return resource.getString("CODE_353A1_suggestion");
+		} catch (Exception e) {
+			return "!CODE_353A1_suggestion!";
+		}
+	}
+
+	@Override
+	public String code283a59Explanation() {
+		try {
+			return resource.getString("CODE_283A59_explanation");
+		} catch (Exception e) {
+			return "!CODE_283A59_explanation!";
+		}
+	}
+
+	@Override
+	public String code359a0() {
+		try {
+			return resource.getString("CODE_359A0");
+		} catch (Exception e) {
+			return "!CODE_359A0!";
+		}
+	}
+
+	@Override
+	public String code501a10Translated() {
+		try {
+			return resource.getString("CODE_501A10_translated");
+		} catch (Exception e) {
+			return "!CODE_501A10_translated!";
+		}
+	}
+
+	@Override
+	public String code265a20Translated() {
+		try {
+			return resource.getString("CODE_265A20_translated");
+		} catch (Exception e) {
+			return "!CODE_265A20_translated!";
+		}
+	}
+
+	@Override
+	public String code276a3Translated() {
+		try {
+			return resource.getString("CODE_276A3_translated");
+		} catch (Exception e) {
+			return "!CODE_276A3_translated!";
+		}
+	}
+
+	@Override
+	public String code331a2Translated() {
+		try {
+			return resource.getString("CODE_331A2_translated");
+		} catch (Exception e) {
+			return "!CODE_331A2_translated!";
+		}
+	}
+
+	@Override
+	public String code263a11(String argument) {
+		try {
+			String result = resource.getString("CODE_263A11");
+			result = result.replaceAll("\\{argument\\}", "" + argument);
+			return result;
+		} catch (Exception e) {
+			return "!CODE_263A11!";
+		}
+	}
+
+	@Override
+	public String code341a5(String argument) {
+		try {
+			String result = resource.getString("CODE_341A5");
+			result = result.replaceAll("\\{argument\\}", "" + argument);
+			return result;
+		} catch (Exception e) {
+			return "!CODE_341A5!";
+		}
+	}
+
+	@Override
+	public String code283a49Translated() {
+		try {
+			return resource.getString("CODE_283A49_translated");
+		} catch (Exception e) {
+			return "!CODE_283A49_translated!";
+		}
+	}
+
+	@Override
+	public String code263a10(String argument) {
+		try {
+			String result = resource.getString("CODE_263A10");
+			result = result.replaceAll("\\{argument\\}", "" + argument);
+			return result;
+		} catch (Exception e) {
+			return "!CODE_263A10!";
+		}
+	}
+
+	@Override
+	public String code265a9(String argument) {
+		try {
+			String result = resource.getString("CODE_265A9");
+			result = result.replaceAll("\\{argument\\}", "" + argument);
+			return result;
+		} catch (Exception e) {
+			return "!CODE_265A9!";
+		}
+	}
+
+	@Override
+	public String code341a4(String argument) {
+		try {
+			String result = resource.getString("CODE_341A4");
+			result = result.replaceAll("\\{argument\\}", "" + argument);
+			return result;
+		} catch (Exception e) {
+			return "!CODE_341A4!";
+		}
+	}
+
+	@Override
+	public String code265a8(String argument) {
+		try {
+			String result = resource.getString("CODE_265A8");
+			result = result.replaceAll("\\{argument\\}", "" + argument);
+			return result;
+		} catch (Exception e) {
+			return "!CODE_265A8!";
+		}
+	}
+
+	@Override
+	public String code341a3(String argument) {
+		try {
+			String result = resource.getString("CODE_341A3");
+			result = result.replaceAll("\\{argument\\}", "" + argument);
+			return result;
+		} catch (Exception e) {
+			return "!CODE_341A3!";
+		}
+	}
+
+	@Override
+	public String code265a7(String argument) {
+		try {
+			String result = resource.getString("CODE_265A7");
+			result = result.replaceAll("\\{argument\\}", "" + argument);
+			return result;
+		} catch (Exception e) {
+			return "!CODE_265A7!";
+		}
+	}
+
+	@Override
+	public String code341a2(String argument) {
+		try {
+			String result = resource.getString("CODE_341A2");
+			result = result.replaceAll("\\{argument\\}", "" + argument);
+			return result;
+		} catch (Exception e) {
+			return "!CODE_341A2!";
+		}
+	}
+
+	@Override
+	public String code273a36Translated() {
+		try {
+			return resource.getString("CODE_273A36_translated");
+		} catch (Exception e) {
+			return "!CODE_273A36_translated!";
+		}
+	}
+
+	@Override
+	public String code265a6(String argument) {
+		try {
+			String result = resource.getString("CODE_265A6");
+			result = result.replaceAll("\\{argument\\}", "" + argument);
+			return result;
+		} catch (Exception e) {
+			return "!CODE_265A6!";
+		}
+	}
+
+	@Override
+	public String code341a1() {
+		try {
+			return resource.getString("CODE_341A1");
+		} catch (Exception e) {
+			return "!CODE_341A1!";
+		}
+	}
+
+	@Override
+	public String code503a10Translated() {
+		try {
+			return resource.getString("CODE_503A10_translated");
+		} catch (Exception e) {
+			return "!CODE_503A10_translated!";
+		}
+	}
+
+	@Override
+	public String code265a5(String argument) {
+		try {
+			String result = resource.getString("CODE_265A5");
+			result = result.replaceAll("\\{argument\\}", "" + argument);
+			return result;
+		} catch (Exception e) {
+			return "!CODE_265A5!";
+		}
+	}
+
+	@Override
+	public String code341a0() {
+		try {
+			return resource.getString("CODE_341A0");
+		} catch (Exception e) {
+			return "!CODE_341A0!";
+		}
+	}
+
+	@Override
+	public String code266a108Translated() {
+		try {
+			return resource.getString("CODE_266A108_translated");
+		} catch (Exception e) {
+			return "!CODE_266A108_translated!";
+		}
+	}
+
+	@Override
+	public String code265a4(String argument) {
+		try {
+			String result = resource.getString("CODE_265A4");
+			result = result.replaceAll("\\{argument\\}", "" + argument);
+			return result;
+		} catch (Exception e) {
+			return "!CODE_265A4!";
+		}
+	}
+
+	@Override
+	public String code265a3() {
+		try {
+			return resource.getString("CODE_265A3");
+		} catch (Exception e) {
+			return "!CODE_265A3!";
+		}
+	}
+
+	@Override
+	public String code342a1Suggestion() {
+		try {
+			return resource.getString("CODE_342A1_suggestion");
+		} catch (Exception e) {
+			return "!CODE_342A1_suggestion!";
+		}
+	}
+
+	@Override
+	public String code265a2() {
+		try {
+			return resource.getString("CODE_265A2");
+		} catch (Exception e) {
+			return "!CODE_265A2!";
+		}
+	}
+
+	@Override
+	public String code265a1(String argument) {
+		try {
+			String result = resource.getString("CODE_265A1");
+			result = result.replaceAll("\\{argument\\}", "" + argument);
+			return result;
+		} catch (Exception e) {
+			return "!CODE_265A1!";
+		}
+	}
+
+	@Override
+	public String code300a2Translated() {
+		try {
+			return resource.getString("CODE_300A2_translated");
+		} catch (Exception e) {
+			return "!CODE_300A2_translated!";
+		}
+	}
+
+	@Override
+	public String code265a0(String argument) {
+		try {
+			String result = resource.getString("CODE_265A0");
+			result = result.replaceAll("\\{argument\\}", "" + argument);
+			return result;
+		} catch (Exception e) {
+			return "!CODE_265A0!";
+		}
+	}
+
+	@Override
+	public String code4a1Explanation() {
+		try {
+			return resource.getString("CODE_4A1_explanation");
+		} catch (Exception e) {
+			return "!CODE_4A1_explanation!";
+		}
+	}
+
+	@Override
+	public String code355a31Translated() {
+		try {
+			return resource.getString("CODE_355A31_translated");
+		} catch (Exception e) {
+			return "!CODE_355A31_translated!";
+		}
+	}
+
+	@Override
+	public String code265a53Suggestion() {
+		try {
+			return resource.getString("CODE_265A53_suggestion");
+		} catch (Exception e) {
+			return "!CODE_265A53_suggestion!";
+		}
+	}
+
+	@Override
+	public String code283a114Translated() {
+		try {
+			return resource.getString("CODE_283A114_translated");
+		} catch (Exception e) {
+			return "!CODE_283A114_translated!";
+		}
+	}
+
+	@Override
+	public String code338a17Suggestion() {
+		try {
+			return resource.getString("CODE_338A17_suggestion");
+		} catch (Exception e) {
+			return "!CODE_338A17_suggestion!";
+		}
+	}
+
+	@Override
+	public String code270a3Translated() {
+		try {
+			return resource.getString("CODE_270A3_translated");
+		} catch (Exception e) {
+			return "!CODE_270A3_translated!";
+		}
+	}
+
+	@Override
+	public String code25Explanation() {
+		try {
+			return resource.getString("CODE_25_explanation");
+		} catch (Exception e) {
+			return "!CODE_25_explanation!";
+		}
+	}
+
+	@Override
+	public String code269a17Suggestion() {
+		try {
+			return resource.getString("CODE_269A17_suggestion");
+		} catch (Exception e) {
+			return "!CODE_269A17_suggestion!";
+		}
+	}
+
+	@Override
+	public String code335a1Translated() {
+		try {
+			return resource.getString("CODE_335A1_translated");
+		} catch (Exception e) {
+			return "!CODE_335A1_translated!";
+		}
+	}
+
+	@Override
+	public String code305a0Explanation() {
+		try {
+			return resource.getString("CODE_305A0_explanation");
+		} catch (Exception e) {
+			return "!CODE_305A0_explanation!";
+		}
+	}
+
+	@Override
+	public String code75a32Suggestion() {
+		try {
+			return resource.getString("CODE_75A32_suggestion");
+		} catch (Exception e) {
+			return "!CODE_75A32_suggestion!";
+		}
+	}
+
+	@Override
+	public String code192a22Suggestion() {
+		try {
+			return resource.getString("CODE_192A22_suggestion");
+		} catch (Exception e) {
+			return "!CODE_192A22_suggestion!";
+		}
+	}
+
+	@Override
+	public String code39a7Suggestion() {
+		try {
+			return resource.getString("CODE_39A7_suggestion");
+		} catch (Exception e) {
+			return "!CODE_39A7_suggestion!";
+		}
+	}
+
+	@Override
+	public String code304a1Translated() {
+		try {
+			return resource.getString("CODE_304A1_translated");
+		} catch (Exception e) {
+			return "!CODE_304A1_translated!";
+		}
+	}
+
+	@Override
+	public String code315a0Suggestion() {
+		try {
+			return resource.getString("CODE_315A0_suggestion");
+		} catch (Exception e) {
+			return "!CODE_315A0_suggestion!";
+		}
+	}
+
+	@Override
+	public String code355a30Explanation() {
+		try {
+			return resource.getString("CODE_355A30_explanation");
+		} catch (Exception e) {
+			return "!CODE_355A30_explanation!";
+		}
+	}
+
+	@Override
+	public String code194a129Suggestion() {
+		try {
+			return resource.getString("CODE_194A129_suggestion");
+		} catch (Exception e) {
+			return "!CODE_194A129_suggestion!";
+		}
+	}
+
+	@Override
+	public String code274a2Translated() {
+		try {
+			return resource.getString("CODE_274A2_translated");
+		} catch (Exception e) {
+			return "!CODE_274A2_translated!";
+		}
+	}
+
+	@Override
+	public String code338a21Explanation() {
+		try {
+			return resource.getString("CODE_338A21_explanation");
+		} catch (Exception e) {
+			return "!CODE_338A21_explanation!";
+		}
+	}
+
+	@Override
+	public String code326a66Translated() {
+		try {
+			return resource.getString("CODE_326A66_translated");
+		} catch (Exception e) {
+			return "!CODE_326A66_translated!";
+		}
+	}
+
+	@Override
+	public String code339a0Translated() {
+		try {
+			return resource.getString("CODE_339A0_translated");
+		} catch (Exception e) {
+			return "!CODE_339A0_translated!";
+		}
+	}
+
+	@Override
+	public String code323a3Explanation() {
+		try {
+			return resource.getString("CODE_323A3_explanation");
+		} catch (Exception e) {
+			return "!CODE_323A3_explanation!";
+		}
+	}
+
+	@Override
+	public String code340a0Suggestion() {
+		try {
+			return resource.getString("CODE_340A0_suggestion");
+		} catch (Exception e) {
+			return "!CODE_340A0_suggestion!";
+		}
+	}
+
+	@Override
+	public String code266a98Translated() {
+		try {
+			return resource.getString("CODE_266A98_translated");
+		} catch (Exception e) {
+			return "!CODE_266A98_translated!";
+		}
+	}
+
+	@Override
+	public String code11Suggestion() {
+		try {
+			return resource.getString("CODE_11_suggestion");
+		} catch (Exception e) {
+			return "!CODE_11_suggestion!";
+		}
+	}
+
+	@Override
+	public String code341a46Translated() {
+		try {
+			return resource.getString("CODE_341A46_translated");
+		} catch (Exception e) {
+			return "!CODE_341A46_translated!";
+		}
+	}
+
+	@Override
+	public String code278a1Translated() {
+		try {
+			return resource.getString("CODE_278A1_translated");
+		} catch (Exception e) {
+			return "!CODE_278A1_translated!";
+		}
+	}
+
+	@Override
+	public String code518Translated() {
+		try {
+			return resource.getString("CODE_518_translated");
+		} catch (Exception e) {
+			return "!CODE_518_translated!";
+		}
+	}
+
+	@Override
+	public String code320a34Suggestion() {
+		try {
+			return resource.getString("CODE_320A34_suggestion");
+		} catch (Exception e) {
+			return "!CODE_320A34_suggestion!";
+		}
+	}
+
+	@Override
+	public String code348a4Explanation() {
+		try {
+			return resource.getString("CODE_348A4_explanation");
+		} catch (Exception e) {
+			return "!CODE_348A4_explanation!";
+		}
+	}
+
+	@Override
+	public String code269a47Translated() {
+		try {
+			return resource.getString("CODE_269A47_translated");
+		} catch (Exception e) {
+			return "!CODE_269A47_translated!";
+		}
+	}
+
+	@Override
+	public String code341a9Suggestion() {
+		try {
+			return resource.getString("CODE_341A9_suggestion");
+		} catch (Exception e) {
+			return "!CODE_341A9_suggestion!";
+		}
+	}
+
+	@Override
+	public String code338a13Translated() {
+		try {
+			return resource.getString("CODE_338A13_translated");
+		} catch (Exception e) {
+			return "!CODE_338A13_translated!";
+		}
+	}
+
+	@Override
+	public String code259a34Translated() {
+		try {
+			return resource.getString("CODE_259A34_translated");
+		} catch (Exception e) {
+			return "!CODE_259A34_translated!";
+		}
+	}
+
+	@Override
+	public String code309a9Translated() {
+		try {
+			return resource.getString("CODE_309A9_translated");
+		} catch (Exception e) {
+			return "!CODE_309A9_translated!";
+		}
+	}
+
+	@Override
+	public String code265a16Translated() {
+		try {
+			return resource.getString("CODE_265A16_translated");
+		} catch (Exception e) {
+			return "!CODE_265A16_translated!";
+		}
+	}
+
+	@Override
+	public String code510a6Translated() {
+		try {
+			return resource.getString("CODE_510A6_translated");
+		} catch (Exception e) {
+			return "!CODE_510A6_translated!";
+		}
+	}
+
+	@Override
+	public String code221a0Explanation() {
+		try {
+			return resource.getString("CODE_221A0_explanation");
+		} catch (Exception e) {
+			return "!CODE_221A0_explanation!";
+		}
+	}
+
+	@Override
+	public String code273a28Suggestion() {
+		try {
+			return resource.getString("CODE_273A28_suggestion");
+		} catch (Exception e) {
+			return "!CODE_273A28_suggestion!";
+		}
+	}
+
+	@Override
+	public String code297a7Explanation() {
+		try {
+			return resource.getString("CODE_297A7_explanation");
+		} catch (Exception e) {
+			return "!CODE_297A7_explanation!";
+		}
+	}
+
+	@Override
+	public String code263a15Suggestion() {
+		try {
+			return resource.getString("CODE_263A15_suggestion");
+		} catch (Exception e) {
+			return "!CODE_263A15_suggestion!";
+		}
+	}
+
+	@Override
+	public String code303a9Translated() {
+		try {
+			return resource.getString("CODE_303A9_translated");
+		} catch (Exception e) {
+			return "!CODE_303A9_translated!";
+		}
+	}
+
+	@Override
+	public String code269a64Explanation() {
+		try {
+			return resource.getString("CODE_269A64_explanation");
+		} catch (Exception e) {
+			return "!CODE_269A64_explanation!";
+		}
+	}
+
+	@Override
+	public String code317Translated() {
+		try {
+			return resource.getString("CODE_317_translated");
+		} catch (Exception e) {
+			return "!CODE_317_translated!";
+		}
+	}
+
+	@Override
+	public String code293a25Translated() {
+		try {
+			return resource.getString("CODE_293A25_translated");
+		} catch (Exception e) {
+			return "!CODE_293A25_translated!";
+		}
+	}
+
+	@Override
+	public String code314a8Suggestion() {
+		try {
+			return resource.getString("CODE_314A8_suggestion");
+		} catch (Exception e) {
+			return "!CODE_314A8_suggestion!";
+		}
+	}
+
+	@Override
+	public String code283a12Translated() {
+		try {
+			return resource.getString("CODE_283A12_translated");
+		} catch (Exception e) {
+			return "!CODE_283A12_translated!";
+		}
+	}
+
+	@Override
+	public String code269a59Explanation() {
+		try {
+			return resource.getString("CODE_269A59_explanation");
+		} catch (Exception e) {
+			return "!CODE_269A59_explanation!";
+		}
+	}
+
+	@Override
+	public String code338a8Translated() {
+		try {
+			return resource.getString("CODE_338A8_translated");
+		} catch (Exception e) {
+			return "!CODE_338A8_translated!";
+		}
+	}
+
+	@Override
+	public String code267Translated() {
+		try {
+			return resource.getString("CODE_267_translated");
+		} catch (Exception e) {
+			return "!CODE_267_translated!";
+		}
+	}
+
+	@Override
+	public String code221a2() {
+		try {
+			return resource.getString("CODE_221A2");
+		} catch (Exception e) {
+			return "!CODE_221A2!";
+		}
+	}
+
+	@Override
+	public String code514a5Translated() {
+		try {
+			return resource.getString("CODE_514A5_translated");
+		} catch (Exception e) {
+			return "!CODE_514A5_translated!";
+		}
+	}
+
+	@Override
+	public String code221a1() {
+		try {
+			return resource.getString("CODE_221A1");
+		} catch (Exception e) {
+			return "!CODE_221A1!";
+		}
+	}
+
+	@Override
+	public String code221a0() {
+		try {
+			return resource.getString("CODE_221A0");
+		} catch (Exception e) {
+			return "!CODE_221A0!";
+		}
+	}
+
+	@Override
+	public String code305a17Translated() {
+		try {
+			return resource.getString("CODE_305A17_translated");
+		} catch (Exception e) {
+			return "!CODE_305A17_translated!";
+		}
+	}
+
+	@Override
+	public String code194a131Explanation() {
+		try {
+			return resource.getString("CODE_194A131_explanation");
+		} catch (Exception e) {
+			return "!CODE_194A131_explanation!";
+		}
+	}
+
+	@Override
+	public String code292a10Translated() {
+		try {
+			return resource.getString("CODE_292A10_translated");
+		} catch (Exception e) {
+			return "!CODE_292A10_translated!";
+		}
+	}
+
+	@Override
+	public String code269a14Suggestion() {
+		try {
+			return resource.getString("CODE_269A14_suggestion");
+		} catch (Exception e) {
+			return "!CODE_269A14_suggestion!";
+		}
+	}
+
+	@Override
+	public String code315a1Explanation() {
+		try {
+			return resource.getString("CODE_315A1_explanation");
+		} catch (Exception e) {
+			return "!CODE_315A1_explanation!";
+		}
+	}
+
+	@Override
+	public String code320a30Translated() {
+		try {
+			return resource.getString("CODE_320A30_translated");
+		} catch (Exception e) {
+			return "!CODE_320A30_translated!";
+		}
+	}
+
+	@Override
+	public String code277a9Translated() {
+		try {
+			return resource.getString("CODE_277A9_translated");
+		} catch (Exception e) {
+			return "!CODE_277A9_translated!";
+		}
+	}
+
+	@Override
+	public String code326a58Suggestion() {
+		try {
+			return resource.getString("CODE_326A58_suggestion");
+		} catch (Exception e) {
+			return "!CODE_326A58_suggestion!";
+		}
+	}
+
+	@Override
+	public String code347a5Explanation() {
+		try {
+			return resource.getString("CODE_347A5_explanation");
+		} catch (Exception e) {
+			return "!CODE_347A5_explanation!";
+		}
+	}
+
+	@Override
+	public String code343a39Translated() {
+		try {
+			return resource.getString("CODE_343A39_translated");
+		} catch (Exception e) {
+			return "!CODE_343A39_translated!";
+		}
+	}
+
+	@Override
+	public String code301a8Translated() {
+		try {
+			return resource.getString("CODE_301A8_translated");
+		} catch (Exception e) {
+			return "!CODE_301A8_translated!";
+		}
+	}
+
+	@Override
+	public String code264a4Explanation() {
+		try {
+			return resource.getString("CODE_264A4_explanation");
+		} catch (Exception e) {
+			return "!CODE_264A4_explanation!";
+		}
+	}
+
+	@Override
+	public String code273a58Translated() {
+		try {
+			return resource.getString("CODE_273A58_translated");
+		} catch (Exception e) {
+			return "!CODE_273A58_translated!";
+		}
+	}
+
+	@Override
+	public String code740a26Translated() {
+		try {
+			return resource.getString("CODE_740A26_translated");
+		} catch (Exception e) {
+			return "!CODE_740A26_translated!";
+		}
+	}
+
+	@Override
+	public String code283a20Explanation() {
+		try {
+			return resource.getString("CODE_283A20_explanation");
+		} catch (Exception e) {
+			return "!CODE_283A20_explanation!";
+		}
+	}
+
+	@Override
+	public String code512a4Translated() {
+		try {
+			return resource.getString("CODE_512A4_translated");
+		} catch (Exception e) {
+			return "!CODE_512A4_translated!";
+		}
+	}
+
+	@Override
+	public String code115Explanation() {
+		try {
+			return resource.getString("CODE_115_explanation");
+		} catch (Exception e) {
+			return "!CODE_115_explanation!";
+		}
+	}
+
+	@Override
+	public String code309a15Suggestion() {
+		try {
+			return resource.getString("CODE_309A15_suggestion");
+		} catch (Exception e) {
+			return "!CODE_309A15_suggestion!";
+		}
+	}
+
+	@Override
+	public String code296a8Explanation() {
+		try {
+			return resource.getString("CODE_296A8_explanation");
+		} catch (Exception e) {
+			return "!CODE_296A8_explanation!";
+		}
+	}
+
+	@Override
+	public String code321a12Suggestion() {
+		try {
+			return resource.getString("CODE_321A12_suggestion");
+		} catch (Exception e) {
+			return "!CODE_321A12_suggestion!";
+		}
+	}
+
+	@Override
+	public String code263a11Translated() {
+		try {
+			return resource.getString("CODE_263A11_translated");
+		} catch (Exception e) {
+			return "!CODE_263A11_translated!";
+		}
+	}
+
+	@Override
+	public String code266a61Translated() {
+		try {
+			return resource.getString("CODE_266A61_translated");
+		} catch (Exception e) {
+			return "!CODE_266A61_translated!";
+		}
+	}
+
+	@Override
+	public String code305a7Translated() {
+		try {
+			return resource.getString("CODE_305A7_translated");
+		} catch (Exception e) {
+			return "!CODE_305A7_translated!";
+		}
+	}
+
+	@Override
+	public String code283a136Translated() {
+		try {
+			return resource.getString("CODE_283A136_translated");
+		} catch (Exception e) {
+			return "!CODE_283A136_translated!";
+		}
+	}
+
+	@Override
+	public String code515Translated() {
+		try {
+			return resource.getString("CODE_515_translated");
+		} catch (Exception e) {
+			return "!CODE_515_translated!";
+		}
+	}
+
+	@Override
+	public String code273a44Explanation() {
+		try {
+			return resource.getString("CODE_273A44_explanation");
+		} catch (Exception e) {
+			return "!CODE_273A44_explanation!";
+		}
+	}
+
+	@Override
+	public String code289a5Explanation() {
+		try {
+			return resource.getString("CODE_289A5_explanation");
+		} catch (Exception e) {
+			return "!CODE_289A5_explanation!";
+		}
+	}
+
+	@Override
+	public String code338a10Translated() {
+		try {
+			return resource.getString("CODE_338A10_translated");
+		} catch (Exception e) {
+			return "!CODE_338A10_translated!";
+		}
+	}
+
+	@Override
+	public String code4a86Suggestion() {
+		try {
+			return resource.getString("CODE_4A86_suggestion");
+		} catch (Exception e) {
+			return "!CODE_4A86_suggestion!";
+		}
+	}
+
+	@Override
+	public String code320a14Explanation() {
+		try {
+			return resource.getString("CODE_320A14_explanation");
+		} catch (Exception e) {
+			return "!CODE_320A14_explanation!";
+		}
+	}
+
+	@Override
+	public String code279a23Translated() {
+		try {
+			return resource.getString("CODE_279A23_translated");
+		} catch (Exception e) {
+			return "!CODE_279A23_translated!";
+		}
+	}
+
+	@Override
+	public String code309a6Translated() {
+		try {
+			return resource.getString("CODE_309A6_translated");
+		} catch (Exception e) {
+			return "!CODE_309A6_translated!";
+		}
+	}
+
+	@Override
+	public String code269a10Translated() {
+		try {
+			return resource.getString("CODE_269A10_translated");
+		} catch (Exception e) {
+			return "!CODE_269A10_translated!";
+		}
+	}
+
+	@Override
+	public String code153a3Suggestion() {
+		try {
+			return resource.getString("CODE_153A3_suggestion");
+		} catch (Exception e) {
+			return "!CODE_153A3_suggestion!";
+		}
+	}
+
+	@Override
+	public String code274a1Suggestion() {
+		try {
+			return resource.getString("CODE_274A1_suggestion");
+		} catch (Exception e) {
+			return "!CODE_274A1_suggestion!";
+		}
+	}
+
+	@Override
+	public String code527a1() {
+		try {
+			return resource.getString("CODE_527A1");
+		} catch (Exception e) {
+			return "!CODE_527A1!";
+		}
+	}
+
+	@Override
+	public String code527a0() {
+		try {
+			return resource.getString("CODE_527A0");
+		} catch (Exception e) {
+			return "!CODE_527A0!";
+		}
+	}
+
+	@Override
+	public String code340a1Explanation() {
+		try {
+			return resource.getString("CODE_340A1_explanation");
+		} catch (Exception e) {
+			return "!CODE_340A1_explanation!";
+		}
+	}
+
+	@Override
+	public String code261a17Translated() {
+		try {
+			return resource.getString("CODE_261A17_translated");
+		} catch (Exception e) {
+			return "!CODE_261A17_translated!";
+		}
+	}
+
+	@Override
+	public String code271a1Explanation() {
+		try {
+			return resource.getString("CODE_271A1_explanation");
+		} catch (Exception e) {
+			return "!CODE_271A1_explanation!";
+		}
+	}
+
+	@Override
+	public String code500a23Translated() {
+		try {
+			return resource.getString("CODE_500A23_translated");
+		} catch (Exception e) {
+			return "!CODE_500A23_translated!";
+		}
+	}
+
+	@Override
+	public String code267a1Translated() {
+		try {
+			return resource.getString("CODE_267A1_translated");
+		} catch (Exception e) {
+			return "!CODE_267A1_translated!";
+		}
+	}
+
+	@Override
+	public String code322a0Translated() {
+		try {
+			return resource.getString("CODE_322A0_translated");
+		} catch (Exception e) {
+			return "!CODE_322A0_translated!";
+		}
+	}
+
+	@Override
+	public String code283a78Translated() {
+		try {
+			return resource.getString("CODE_283A78_translated");
+		} catch (Exception e) {
+			return "!CODE_283A78_translated!";
+		}
+	}
+
+	@Override
+	public String code157a2Suggestion() {
+		try {
+			return resource.getString("CODE_157A2_suggestion");
+		} catch (Exception e) {
+			return "!CODE_157A2_suggestion!";
+		}
+	}
+
+	@Override
+	public String code212a1Suggestion() {
+		try {
+			return resource.getString("CODE_212A1_suggestion");
+		} catch (Exception e) {
+			return "!CODE_212A1_suggestion!";
+		}
+	}
+
+	@Override
+	public String code273a65Translated() {
+		try {
+			return resource.getString("CODE_273A65_translated");
+		} catch (Exception e) {
+			return "!CODE_273A65_translated!";
+		}
+	}
+
+	@Override
+	public String code740a33Translated() {
+		try {
+			return resource.getString("CODE_740A33_translated");
+		} catch (Exception e) {
+			return "!CODE_740A33_translated!";
+		}
+	}
+
+	@Override
+	public String code266a137Translated() {
+		try {
+			return resource.getString("CODE_266A137_translated");
+		} catch (Exception e) {
+			return "!CODE_266A137_translated!";
+		}
+	}
+
+	@Override
+	public String code278a0Suggestion() {
+		try {
+			return resource.getString("CODE_278A0_suggestion");
+		} catch (Exception e) {
+			return "!CODE_278A0_suggestion!";
+		}
+	}
+
+	@Override
+	public String code260a16Explanation() {
+		try {
+			return resource.getString("CODE_260A16_explanation");
+		} catch (Exception e) {
+			return "!CODE_260A16_explanation!";
+		}
+	}
+
+	@Override
+	public String code517a3Explanation() {
+		try {
+			return resource.getString("CODE_517A3_explanation");
+		} catch (Exception e) {
+			return "!CODE_517A3_explanation!";
+		}
+	}
+
+	@Override
+	public String code292a1Translated() {
+		try {
+			return resource.getString("CODE_292A1_translated");
+		} catch (Exception e) {
+			return "!CODE_292A1_translated!";
+		}
+	}
+
+	@Override
+	public String code267a13Explanation() {
+		try {
+			return resource.getString("CODE_267A13_explanation");
+		} catch (Exception e) {
+			return "!CODE_267A13_explanation!";
+		}
+	}
+
+	@Override
+	public String code267a16Translated() {
+		try {
+			return resource.getString("CODE_267A16_translated");
+		} catch (Exception e) {
+			return "!CODE_267A16_translated!";
+		}
+	}
+
+	@Override
+	public String code355a27Translated() {
+		try {
+			return resource.getString("CODE_355A27_translated");
+		} catch (Exception e) {
+			return "!CODE_355A27_translated!";
+		}
+	}
+
+	@Override
+	public String code261a1Translated() {
+		try {
+			return resource.getString("CODE_261A1_translated");
+		} catch (Exception e) {
+			return "!CODE_261A1_translated!";
+		}
+	}
+
+	@Override
+	public String code522Translated() {
+		try {
+			return resource.getString("CODE_522_translated");
+		} catch (Exception e) {
+			return "!CODE_522_translated!";
+		}
+	}
+
+	@Override
+	public String code265a49Suggestion() {
+		try {
+			return resource.getString("CODE_265A49_suggestion");
+		} catch (Exception e) {
+			return "!CODE_265A49_suggestion!";
+		}
+	}
+
+	@Override
+	public String code301a18Translated() {
+		try {
+			return resource.getString("CODE_301A18_translated");
+		} catch (Exception e) {
+			return "!CODE_301A18_translated!";
+		}
+	}
+
+	@Override
+	public String code272a0Suggestion() {
+		try {
+			return resource.getString("CODE_272A0_suggestion");
+		} catch (Exception e) {
+			return "!CODE_272A0_suggestion!";
+		}
+	}
+
+	@Override
+	public String code276a14Translated() {
+		try {
+			return resource.getString("CODE_276A14_translated");
+		} catch (Exception e) {
+			return "!CODE_276A14_translated!";
+		}
+	}
+
+	@Override
+	public String code269a51Translated() {
+		try {
+			return resource.getString("CODE_269A51_translated");
+		} catch (Exception e) {
+			return "!CODE_269A51_translated!";
+		}
+	}
+
+	@Override
+	public String code321a16Explanation() {
+		try {
+			return resource.getString("CODE_321A16_explanation");
+		} catch (Exception e) {
+			return "!CODE_321A16_explanation!";
+		}
+	}
+
+	@Override
+	public String code296a0Translated() {
+		try {
+			return resource.getString("CODE_296A0_translated");
+		} catch (Exception e) {
+			return "!CODE_296A0_translated!";
+		}
+	}
+
+	@Override
+	public String code4a93Suggestion() {
+		try {
+			return resource.getString("CODE_4A93_suggestion");
+		} catch (Exception e) {
+			return "!CODE_4A93_suggestion!";
+		}
+	}
+
+	@Override
+	public String code354a12Translated() {
+		try {
+			return resource.getString("CODE_354A12_translated");
+		} catch (Exception e) {
+			return "!CODE_354A12_translated!";
+		}
+	}
+
+	@Override
+	public String code285a12Translated() {
+		try {
+			return resource.getString("CODE_285A12_translated");
+		} catch (Exception e) {
+			return "!CODE_285A12_translated!";
+		}
+	}
+
+	@Override
+	public String code265a0Translated() {
+		try {
+			return resource.getString("CODE_265A0_translated");
+		} catch (Exception e) {
+			return "!CODE_265A0_translated!";
+		}
+	}
+
+	@Override
+	public String code505a0() {
+		try {
+			return resource.getString("CODE_505A0");
+		} catch (Exception e) {
+			return "!CODE_505A0!";
+		}
+	}
+
+	@Override
+	public String code743a4Suggestion() {
+		try {
+			return resource.getString("CODE_743A4_suggestion");
+		} catch (Exception e) {
+			return "!CODE_743A4_suggestion!";
+		}
+	}
+
+	@Override
+	public String code219a2Explanation() {
+		try {
+			return resource.getString("CODE_219A2_explanation");
+		} catch (Exception e) {
+			return "!CODE_219A2_explanation!";
+		}
+	}
+
+	@Override
+	public String code283a45Suggestion() {
+		try {
+			return resource.getString("CODE_283A45_suggestion");
+		} catch (Exception e) {
+			return "!CODE_283A45_suggestion!";
+		}
+	}
+
+	@Override
+	public String code200a12Suggestion() {
+		try {
+			return resource.getString("CODE_200A12_suggestion");
+		} catch (Exception e) {
+			return "!CODE_200A12_suggestion!";
+		}
+	}
+
+	@Override
+	public String code294a10Translated() {
+		try {
+			return resource.getString("CODE_294A10_translated");
+		} catch (Exception e) {
+			return "!CODE_294A10_translated!";
+		}
+	}
+
+	@Override
+	public String code317a1Explanation() {
+		try {
+			return resource.getString("CODE_317A1_explanation");
+		} catch (Exception e) {
+			return "!CODE_317A1_explanation!";
+		}
+	}
+
+	@Override
+	public String code283a11Suggestion() {
+		try {
+			return resource.getString("CODE_283A11_suggestion");
+		} catch (Exception e) {
+			return "!CODE_283A11_suggestion!";
+		}
+	}
+
+	@Override
+	public String code49a200Explanation() {
+		try {
+			return resource.getString("CODE_49A200_explanation");
+		} catch (Exception e) {
+			return "!CODE_49A200_explanation!";
+		}
+	}
+
+	@Override
+	public String code40Suggestion() {
+		try {
+			return resource.getString("CODE_40_suggestion");
+		} catch (Exception e) {
+			return "!CODE_40_suggestion!";
+		}
+	}
+
+	@Override
+	public String code321Translated() {
+		try {
+			return resource.getString("CODE_321_translated");
+		} catch (Exception e) {
+			return "!CODE_321_translated!";
+		}
+	}
+
+	@Override
+	public String code341a75Translated() {
+		try {
+			return resource.getString("CODE_341A75_translated");
+		} catch (Exception e) {
+			return "!CODE_341A75_translated!";
+		}
+	}
+
+	@Override
+	public String code297a9Translated() {
+		try {
+			return resource.getString("CODE_297A9_translated");
+		} catch (Exception e) {
+			return "!CODE_297A9_translated!";
+		}
+	}
+
+	@Override
+	public String code281a19Explanation() {
+		try {
+			return resource.getString("CODE_281A19_explanation");
+		} catch (Exception e) {
+			return "!CODE_281A19_explanation!";
+		}
+	}
+
+	@Override
+	public String code159a0Suggestion() {
+		try {
+			return resource.getString("CODE_159A0_suggestion");
+		} catch (Exception e) {
+			return "!CODE_159A0_suggestion!";
+		}
+	}
+
+	@Override
+	public String code321a8Translated() {
+		try {
+			return resource.getString("CODE_321A8_translated");
+		} catch (Exception e) {
+			return "!CODE_321A8_translated!";
+		}
+	}
+
+	@Override
+	public String code335a26Translated() {
+		try {
+			return resource.getString("CODE_335A26_translated");
+		} catch (Exception e) {
+			return "!CODE_335A26_translated!";
+		}
+	}
+
+	@Override
+	public String code269a9Explanation() {
+		try {
+			return resource.getString("CODE_269A9_explanation");
+		} catch (Exception e) {
+			return "!CODE_269A9_explanation!";
+		}
+	}
+
+	@Override
+	public String code262a29Translated() {
+		try {
+			return resource.getString("CODE_262A29_translated");
+		} catch (Exception e) {
+			return "!CODE_262A29_translated!";
+		}
+	}
+
+	@Override
+	public String code259a63Translated() {
+		try {
+			return resource.getString("CODE_259A63_translated");
+		} catch (Exception e) {
+			return "!CODE_259A63_translated!";
+		}
+	}
+
+	@Override
+	public String code720Translated() {
+		try {
+			return resource.getString("CODE_720_translated");
+		} catch (Exception e) {
+			return "!CODE_720_translated!";
+		}
+	}
+
+	@Override
+	public String code265a45Translated() {
+		try {
+			return resource.getString("CODE_265A45_translated");
+		} catch (Exception e) {
+			return "!CODE_265A45_translated!";
+		}
+	}
+
+	@Override
+	public String code50a101Suggestion() {
+		try {
+			return resource.getString("CODE_50A101_suggestion");
+		} catch (Exception e) {
+			return "!CODE_50A101_suggestion!";
+		}
+	}
+
+	@Override
+	public String code710a3Suggestion() {
+		try {
+			return resource.getString("CODE_710A3_suggestion");
+		} catch (Exception e) {
+			return "!CODE_710A3_suggestion!";
+		}
+	}
+
+	@Override
+	public String code343a43Translated() {
+		try {
+			return resource.getString("CODE_343A43_translated");
+		} catch (Exception e) {
+			return "!CODE_343A43_translated!";
+		}
+	}
+
+	@Override
+	public String code261a14Translated() {
+		try {
+			return resource.getString("CODE_261A14_translated");
+		} catch (Exception e) {
+			return "!CODE_261A14_translated!";
+		}
+	}
+
+	@Override
+	public String code501a4Translated() {
+		try {
+			return resource.getString("CODE_501A4_translated");
+		} catch (Exception e) {
+			return "!CODE_501A4_translated!";
+		}
+	}
+
+	@Override
+	public String code273a57Suggestion() {
+		try {
+			return resource.getString("CODE_273A57_suggestion");
+		} catch (Exception e) {
+			return "!CODE_273A57_suggestion!";
+		}
+	}
+
+	@Override
+	public String code740a25Suggestion() {
+		try {
+			return resource.getString("CODE_740A25_suggestion");
+		} catch (Exception e) {
+			return "!CODE_740A25_suggestion!";
+		}
+	}
+
+	@Override
+	public String code191a28Suggestion() {
+		try {
+			return resource.getString("CODE_191A28_suggestion");
+		} catch (Exception e) {
+			return "!CODE_191A28_suggestion!";
+		}
+	}
+
+	@Override
+	public String code357a0Explanation() {
+		try {
+			return resource.getString("CODE_357A0_explanation");
+		} catch (Exception e) {
+			return "!CODE_357A0_explanation!";
+		}
+	}
+
+	@Override
+	public String code305a6Suggestion() {
+		try {
+			return resource.getString("CODE_305A6_suggestion");
+		} catch (Exception e) {
+			return "!CODE_305A6_suggestion!";
+		}
+	}
+
+	@Override
+	public String code266a134Translated() {
+		try {
+			return resource.getString("CODE_266A134_translated");
+		} catch (Exception e) {
+			return "!CODE_266A134_translated!";
+		}
+	}
+
+	@Override
+	public String code283a41Translated() {
+		try {
+			return resource.getString("CODE_283A41_translated");
+		} catch (Exception e) {
+			return "!CODE_283A41_translated!";
+		}
+	}
+
+	@Override
+	public String code264a8Translated() {
+		try {
+			return resource.getString("CODE_264A8_translated");
+		} catch (Exception e) {
+			return "!CODE_264A8_translated!";
+		}
+	}
+
+	@Override
+	public String code296Translated() {
+		try {
+			return resource.getString("CODE_296_translated");
+		} catch (Exception e) {
+			return "!CODE_296_translated!";
+		}
+	}
+
+	@Override
+	public String code266a100Translated() {
+		try {
+			return resource.getString("CODE_266A100_translated");
+		} catch (Exception e) {
+			return "!CODE_266A100_translated!";
+		}
+	}
+
+	@Override
+	public String code283a140Translated() {
+		try {
+			return resource.getString("CODE_283A140_translated");
+		} catch (Exception e) {
+			return "!CODE_283A140_translated!";
+		}
+	}
+
+	@Override
+	public String code354a6Translated() {
+		try {
+			return resource.getString("CODE_354A6_translated");
+		} catch (Exception e) {
+			return "!CODE_354A6_translated!";
+		}
+	}
+
+	@Override
+	public String code269a43Suggestion() {
+		try {
+			return resource.getString("CODE_269A43_suggestion");
+		} catch (Exception e) {
+			return "!CODE_269A43_suggestion!";
+		}
+	}
+
+	@Override
+	public String code276a11Translated() {
+		try {
+			return resource.getString("CODE_276A11_translated");
+		} catch (Exception e) {
+			return "!CODE_276A11_translated!";
+		}
+	}
+
+	@Override
+	public String code4a90Suggestion() {
+		try {
+			return resource.getString("CODE_4A90_suggestion");
+		} catch (Exception e) {
+			return "!CODE_4A90_suggestion!";
+		}
+	}
+
+	@Override
+	public String code320a26Translated() {
+		try {
+			return resource.getString("CODE_320A26_translated");
+		} catch (Exception e) {
+			return "!CODE_320A26_translated!";
+		}
+	}
+
+	@Override
+	public String code509a2Translated() {
+		try {
+			return resource.getString("CODE_509A2_translated");
+		} catch (Exception e) {
+			return "!CODE_509A2_translated!";
+		}
+	}
+
+	@Override
+	public String code200a10Explanation() {
+		try {
+			return resource.getString("CODE_200A10_explanation");
+		} catch (Exception e) {
+			return "!CODE_200A10_explanation!";
+		}
+	}
+
+	@Override
+	public String code293a7Translated() {
+		try {
+			return resource.getString("CODE_293A7_translated");
+		} catch (Exception e) {
+			return "!CODE_293A7_translated!";
+		}
+	}
+
+	@Override
+	public String code500a45Translated() {
+		try {
+			return resource.getString("CODE_500A45_translated");
+		} catch (Exception e) {
+			return "!CODE_500A45_translated!";
+		}
+	}
+
+	@Override
+	public String code265a21Explanation() {
+		try {
+			return resource.getString("CODE_265A21_explanation");
+		} catch (Exception e) {
+			return "!CODE_265A21_explanation!";
+		}
+	}
+
+	@Override
+	public String code309a9() {
+		try {
+			return resource.getString("CODE_309A9");
+		} catch (Exception e) {
+			return "!CODE_309A9!";
+		}
+	}
+
+	@Override
+	public String code309a8() {
+		try {
+			return resource.getString("CODE_309A8");
+		} catch (Exception e) {
+			return "!CODE_309A8!";
+		}
+	}
+
+	@Override
+	public String code327a2Explanation() {
+		try {
+			return resource.getString("CODE_327A2_explanation");
+		} catch (Exception e) {
+			return "!CODE_327A2_explanation!";
+		}
+	}
+
+	@Override
+	public String code309a7(String value) {
+		try {
+			String result = resource.getString("CODE_309A7");
+			result = result.replaceAll("\\{value\\}", "" + value);
+			return result;
+		} catch (Exception e) {
+			return "!CODE_309A7!";
+		}
+	}
+
+	@Override
+	public String code309a6() {
+		try {
+			return resource.getString("CODE_309A6");
+		} catch (Exception e) {
+			return "!CODE_309A6!";
+		}
+	}
+
+	@Override
+	public String code297a13Explanation() {
+		try {
+			return resource.getString("CODE_297A13_explanation");
+		} catch (Exception e) {
+			return "!CODE_297A13_explanation!";
+		}
+	}
+
+	@Override
+	public String code309a5() {
+		try {
+			return resource.getString("CODE_309A5");
+		} catch (Exception e) {
+			return "!CODE_309A5!";
+		}
+	}
+
+	@Override
+	public String code309a4() {
+		try {
+			return resource.getString("CODE_309A4");
+		} catch (Exception e) {
+			return "!CODE_309A4!";
+		}
+	}
+
+	@Override
+	public String code309a3() {
+		try {
+			return resource.getString("CODE_309A3");
+		} catch (Exception e) {
+			return "!CODE_309A3!";
+		}
+	}
+
+	@Override
+	public String code283a8Explanation() {
+		try {
+			return resource.getString("CODE_283A8_explanation");
+		} catch (Exception e) {
+			return "!CODE_283A8_explanation!";
+		}
+	}
+
+	@Override
+	public String code309a2() {
+		try {
+			return resource.getString("CODE_309A2");
+		} catch (Exception e) {
+			return "!CODE_309A2!";
+		}
+	}
+
+	@Override
+	public String code503a2Translated() {
+		try {
+			return resource.getString("CODE_503A2_translated");
+		} catch (Exception e) {
+			return "!CODE_503A2_translated!";
+		}
+	}
+
+	@Override
+	public String code309a1() {
+		try {
+			return resource.getString("CODE_309A1");
+		} catch (Exception e) {
+			return "!CODE_309A1!";
+		}
+	}
+
+	@Override
+	public String code286a4() {
+		try {
+			return resource.getString("CODE_286A4");
+		} catch (Exception e) {
+			return "!CODE_286A4!";
+		}
+	}
+
+	@Override
+	public String code309a0() {
+		try {
+			return resource.getString("CODE_309A0");
+		} catch (Exception e) {
+			return "!CODE_309A0!";
+		}
+	}
+
+	@Override
+	public String code273a6Suggestion() {
+		try {
+			return resource.getString("CODE_273A6_suggestion");
+		} catch (Exception e) {
+			return "!CODE_273A6_suggestion!";
+		}
+	}
+
+	@Override
+	public String code286a3() {
+		try {
+			return resource.getString("CODE_286A3");
+		} catch (Exception e) {
+			return "!CODE_286A3!";
+		}
+	}
+
+	@Override
+	public String code283a127Explanation() {
+		try {
+			return resource.getString("CODE_283A127_explanation");
+		} catch (Exception e) {
+			return "!CODE_283A127_explanation!";
+		}
+	}
+
+	@Override
+	public String code286a2(String value) {
+		try {
+			String result = resource.getString("CODE_286A2");
+			result = result.replaceAll("\\{value\\}", "" + value);
+			return result;
+		} catch (Exception e) {
+			return "!CODE_286A2!";
+		}
+	}
+
+	@Override
+	public String code321a41Suggestion() {
+		try {
+			return resource.getString("CODE_321A41_suggestion");
+		} catch (Exception e) {
+			return "!CODE_321A41_suggestion!";
+		}
+	}
+
+	@Override
+	public String code286a1(String value) {
+		try {
+			String result = resource.getString("CODE_286A1");
+			result = result.replaceAll("\\{value\\}", "" + value);
+			return result;
+		} catch (Exception e) {
+			return "!CODE_286A1!";
+		}
+	}
+
+	@Override
+	public String code266a90Translated() {
+		try {
+			return resource.getString("CODE_266A90_translated");
+		} catch (Exception e) {
+			return "!CODE_266A90_translated!";
+		}
+	}
+
+	@Override
+	public String code297a6Translated() {
+		try {
+			return resource.getString("CODE_297A6_translated");
+		} catch (Exception e) {
+			return "!CODE_297A6_translated!";
+		}
+	}
+
+	@Override
+	public String code335a23Translated() {
+		try {
+			return resource.getString("CODE_335A23_translated");
+		} catch (Exception e) {
+			return "!CODE_335A23_translated!";
+		}
+	}
+
+	@Override
+	public String code273a0Explanation() {
+		try {
+			return resource.getString("CODE_273A0_explanation");
+		} catch (Exception e) {
+			return "!CODE_273A0_explanation!";
+		}
+	}
+
+	@Override
+	public String code266a23Translated() {
+		try {
+			return resource.getString("CODE_266A23_translated");
+		} catch (Exception e) {
+			return "!CODE_266A23_translated!";
+		}
+	}
+
+	@Override
+	public String code507a1Translated() {
+		try {
+			return resource.getString("CODE_507A1_translated");
+		} catch (Exception e) {
+			return "!CODE_507A1_translated!";
+		}
+	}
+
+	@Override
+	public String code259a60Translated() {
+		try {
+			return resource.getString("CODE_259A60_translated");
+		} catch (Exception e) {
+			return "!CODE_259A60_translated!";
+		}
+	}
+
+	@Override
+	public String code71a52Suggestion() {
+		try {
+			return resource.getString("CODE_71A52_suggestion");
+		} catch (Exception e) {
+			return "!CODE_71A52_suggestion!";
+		}
+	}
+
+	@Override
+	public String code279a19Translated() {
+		try {
+			return resource.getString("CODE_279A19_translated");
+		} catch (Exception e) {
+			return "!CODE_279A19_translated!";
+		}
+	}
+
+	@Override
+	public String code50a17Explanation() {
+		try {
+			return resource.getString("CODE_50A17_explanation");
+		} catch (Exception e) {
+			return "!CODE_50A17_explanation!";
+		}
+	}
+
+	@Override
+	public String code501a1Translated() {
+		try {
+			return resource.getString("CODE_501A1_translated");
+		} catch (Exception e) {
+			return "!CODE_501A1_translated!";
+		}
+	}
+
+	@Override
+	public String code277a11Explanation() {
+		try {
+			return resource.getString("CODE_277A11_explanation");
+		} catch (Exception e) {
+			return "!CODE_277A11_explanation!";
+		}
+	}
+
+	@Override
+	public String code321a37Suggestion() {
+		try {
+			return resource.getString("CODE_321A37_suggestion");
+		} catch (Exception e) {
+			return "!CODE_321A37_suggestion!";
+		}
+	}
+
+	@Override
+	public String code296a33Suggestion() {
+		try {
+			return resource.getString("CODE_296A33_suggestion");
+		} catch (Exception e) {
+			return "!CODE_296A33_suggestion!";
+		}
+	}
+
+	@Override
+	public String code299a3Suggestion() {
+		try {
+			return resource.getString("CODE_299A3_suggestion");
+		} catch (Exception e) {
+			return "!CODE_299A3_suggestion!";
+		}
+	}
+
+	@Override
+	public String code354a2Suggestion() {
+		try {
+			return resource.getString("CODE_354A2_suggestion");
+		} catch (Exception e) {
+			return "!CODE_354A2_suggestion!";
+		}
+	}
+
+	@Override
+	public String code263a36Translated() {
+		try {
+			return resource.getString("CODE_263A36_translated");
+		} catch (Exception e) {
+			return "!CODE_263A36_translated!";
+		}
+	}
+
+	@Override
+	public String code266a86Translated() {
+		try {
+			return resource.getString("CODE_266A86_translated");
+		} catch (Exception e) {
+			return "!CODE_266A86_translated!";
+		}
+	}
+
+	@Override
+	public String code260a0Explanation() {
+		try {
+			return resource.getString("CODE_260A0_explanation");
+		} catch (Exception e) {
+			return "!CODE_260A0_explanation!";
+		}
+	}
+
+	@Override
+	public String code335a52Translated() {
+		try {
+			return resource.getString("CODE_335A52_translated");
+		} catch (Exception e) {
+			return "!CODE_335A52_translated!";
+		}
+	}
+
+	@Override
+	public String code341a34Translated() {
+		try {
+			return resource.getString("CODE_341A34_translated");
+		} catch (Exception e) {
+			return "!CODE_341A34_translated!";
+		}
+	}
+
+	@Override
+	public String code323a2Suggestion() {
+		try {
+			return resource.getString("CODE_323A2_suggestion");
+		} catch (Exception e) {
+			return "!CODE_323A2_suggestion!";
+		}
+	}
+
+	@Override
+	public String code499a0Translated() {
+		try {
+			return resource.getString("CODE_499A0_translated");
+		} catch (Exception e) {
+			return "!CODE_499A0_translated!";
+		}
+	}
+
+	@Override
+	public String code341a39(String argument) {
+		try {
+			String result = resource.getString("CODE_341A39");
+			result = result.replaceAll("\\{argument\\}", "" + argument);
+			return result;
+		} catch (Exception e) {
+			return "!CODE_341A39!";
+		}
+	}
+
+	@Override
+	public String code506Translated() {
+		try {
+			return resource.getString("CODE_506_translated");
+		} catch (Exception e) {
+			return "!CODE_506_translated!";
+		}
+	}
+
+	@Override
+	public String code500a49() {
+		try {
+			return resource.getString("CODE_500A49");
+		} catch (Exception e) {
+			return "!CODE_500A49!";
+		}
+	}
+
+	@Override
+	public String code341a38(String argument) {
+		try {
+			String result = resource.getString("CODE_341A38");
+			result = result.replaceAll("\\{argument\\}", "" + argument);
+			return result;
+		} catch (Exception e) {
+			return "!CODE_341A38!";
+		}
+	}
+
+	@Override
+	public String code500a48() {
+		try {
+			return resource.getString("CODE_500A48");
+		} catch (Exception e) {
+			return "!CODE_500A48!";
+		}
+	}
+
+	@Override
+	public String code341a37(String argument) {
+		try {
+			String result = resource.getString("CODE_341A37");
+			result = result.replaceAll("\\{argument\\}", "" + argument);
+			return result;
+		} catch (Exception e) {
+			return "!CODE_341A37!";
+		}
+	}
+
+	@Override
+	public String code500a47() {
+		try {
+			return resource.getString("CODE_500A47");
+		} catch (Exception e) {
+			return "!CODE_500A47!";
+		}
+	}
+
+	@Override
+	public String code320a22Suggestion() {
+		try {
+			return resource.getString("CODE_320A22_suggestion");
+		} catch (Exception e) {
+			return "!CODE_320A22_suggestion!";
+		}
+	}
+
+	@Override
+	public String code341a36(String argument) {
+		try {
+			String result = resource.getString("CODE_341A36");
+			result = result.replaceAll("\\{argument\\}", "" + argument);
+			return result;
+		} catch (Exception e) {
+			return "!CODE_341A36!";
+		}
+	}
+
+	@Override
+	public String code347a2Translated() {
+		try {
+			return resource.getString("CODE_347A2_translated");
+		} catch (Exception e) {
+			return "!CODE_347A2_translated!";
+		}
+	}
+
+	@Override
+	public String code500a46() {
+		try {
+			return resource.getString("CODE_500A46");
+		} catch (Exception e) {
+			return "!CODE_500A46!";
+		}
+	}
+
+	@Override
+	public String code341a35() {
+		try {
+			return resource.getString("CODE_341A35");
+		} catch (Exception e) {
+			return "!CODE_341A35!";
+		}
+	}
+
+	@Override
+	public String code500a45() {
+		try {
+			return resource.getString("CODE_500A45");
+		} catch (Exception e) {
+			return "!CODE_500A45!";
+		}
+	}
+
+	@Override
+	public String code262a21Translated() {
+		try {
+			return resource.getString("CODE_262A21_translated");
+		} catch (Exception e) {
+			return "!CODE_262A21_translated!";
+		}
+	}
+
+	@Override
+	public String code266a19Translated() {
+		try {
+			return resource.getString("CODE_266A19_translated");
+		} catch (Exception e) {
+			return "!CODE_266A19_translated!";
+		}
+	}
+
+	@Override
+	public String code341a34() {
+		try {
+			return resource.getString("CODE_341A34");
+		} catch (Exception e) {
+			return "!CODE_341A34!";
+		}
+	}
+
+	@Override
+	public String code500a44() {
+		try {
+			return resource.getString("CODE_500A44");
+		} catch (Exception e) {
+			return "!CODE_500A44!";
+		}
+	}
+
+	@Override
+	public String code341a33() {
+		try {
+			return resource.getString("CODE_341A33");
+		} catch (Exception e) {
+			return "!CODE_341A33!";
+		}
+	}
+
+	@Override
+	public String code500a43() {
+		try {
+			return resource.getString("CODE_500A43");
+		} catch (Exception e) {
+			return "!CODE_500A43!";
+		}
+	}
+
+	@Override
+	public String code341a32() {
+		try {
+			return resource.getString("CODE_341A32");
+		} catch (Exception e) {
+			return "!CODE_341A32!";
+		}
+	}
+
+	@Override
+	public String code500a42() {
+		try {
+			return resource.getString("CODE_500A42");
+		} catch (Exception e) {
+			return "!CODE_500A42!";
+		}
+	}
+
+	@Override
+	public String code341a31() {
+		try {
+			return resource.getString("CODE_341A31");
+		} catch (Exception e) {
+			return "!CODE_341A31!";
+		}
+	}
+
+	@Override
+	public String code500a41() {
+		try {
+			return resource.getString("CODE_500A41");
+		} catch (Exception e) {
+			return "!CODE_500A41!";
+		}
+	}
+
+	@Override
+	public String code291a1Translated() {
+		try {
+			return resource.getString("CODE_291A1_translated");
+		} catch (Exception e) {
+			return "!CODE_291A1_translated!";
+		}
+	}
+
+	@Override
+	public String code341a30() {
+		try {
+			return resource.getString("CODE_341A30");
+		} catch (Exception e) {
+			return "!CODE_341A30!";
+		}
+	}
+
+	@Override
+	public String code55a53Suggestion() {
+		try {
+			return resource.getString("CODE_55A53_suggestion");
+		} catch (Exception e) {
+			return "!CODE_55A53_suggestion!";
+		}
+	}
+
+	@Override
+	public String code500a40() {
+		try {
+			return resource.getString("CODE_500A40");
+		} catch (Exception e) {
+			return "!CODE_500A40!";
+		}
+	}
+
+	@Override
+	public String code526a1(String argument) {
+		try {
+			String result = resource.getString("CODE_526A1");
+			result = result.replaceAll("\\{argument\\}", "" + argument);
+			return result;
+		} catch (Exception e) {
+			return "!CODE_526A1!";
+		}
+	}
+
+	@Override
+	public String code526a0(String argument) {
+		try {
+			String result = resource.getString("CODE_526A0");
+			result = result.replaceAll("\\{argument\\}", "" + argument);
+			return result;
+		} catch (Exception e) {
+			return "!CODE_526A0!";
+		}
+	}
+
+	@Override
+	public String code269a35Translated() {
+		try {
+			return resource.getString("CODE_269A35_translated");
+		} catch (Exception e) {
+			return "!CODE_269A35_translated!";
+		}
+	}
+
+	@Override
+	public String code276a16Explanation() {
+		try {
+			return resource.getString("CODE_276A16_explanation");
+		} catch (Exception e) {
+			return "!CODE_276A16_explanation!";
+		}
+	}
+
+	@Override
+	public String code259a22Translated() {
+		try {
+			return resource.getString("CODE_259A22_translated");
+		} catch (Exception e) {
+			return "!CODE_259A22_translated!";
+		}
+	}
+
+	@Override
+	public String code260a1Translated() {
+		try {
+			return resource.getString("CODE_260A1_translated");
+		} catch (Exception e) {
+			return "!CODE_260A1_translated!";
+		}
+	}
+
+	@Override
+	public String code74a32() {
+		try {
+			return resource.getString("CODE_74A32");
+		} catch (Exception e) {
+			return "!CODE_74A32!";
+		}
+	}
+
+	@Override
+	public String code327a1Suggestion() {
+		try {
+			return resource.getString("CODE_327A1_suggestion");
+		} catch (Exception e) {
+			return "!CODE_327A1_suggestion!";
+		}
+	}
+
+	@Override
+	public String code260a20Suggestion() {
+		try {
+			return resource.getString("CODE_260A20_suggestion");
+		} catch (Exception e) {
+			return "!CODE_260A20_suggestion!";
+		}
+	}
+
+	@Override
+	public String code341a29() {
+		try {
+			return resource.getString("CODE_341A29");
+		} catch (Exception e) {
+			return "!CODE_341A29!";
+		}
+	}
+
+	@Override
+	public String code500a39() {
+		try {
+			return resource.getString("CODE_500A39");
+		} catch (Exception e) {
+			return "!CODE_500A39!";
+		}
+	}
+
+	@Override
+	public String code341a28() {
+		try {
+			return resource.getString("CODE_341A28");
+		} catch (Exception e) {
+			return "!CODE_341A28!";
+		}
+	}
+
+	@Override
+	public String code500a38() {
+		try {
+			return resource.getString("CODE_500A38");
+		} catch (Exception e) {
+			return "!CODE_500A38!";
+		}
+	}
+
+	@Override
+	public String code341a27() {
+		try {
+			return resource.getString("CODE_341A27");
+		} catch (Exception e) {
+			return "!CODE_341A27!";
+		}
+	}
+
+	@Override
+	public String code294a28Translated() {
+		try {
+			return resource.getString("CODE_294A28_translated");
+		} catch (Exception e) {
+			return "!CODE_294A28_translated!";
+		}
+	}
+
+	@Override
+	public String code500a37() {
+		try {
+			return resource.getString("CODE_500A37");
+		} catch (Exception e) {
+			return "!CODE_500A37!";
+		}
+	}
+
+	@Override
+	public String code341a26() {
+		try {
+			return resource.getString("CODE_341A26");
+		} catch (Exception e) {
+			return "!CODE_341A26!";
+		}
+	}
+
+	@Override
+	public String code500a36() {
+		try {
+			return resource.getString("CODE_500A36");
+		} catch (Exception e) {
+			return "!CODE_500A36!";
+		}
+	}
+
+	@Override
+	public String code341a25() {
+		try {
+			return resource.getString("CODE_341A25");
+		} catch (Exception e) {
+			return "!CODE_341A25!";
+		}
+	}
+
+	@Override
+	public String code500a35() {
+		try {
+			return resource.getString("CODE_500A35");
+		} catch (Exception e) {
+			return "!CODE_500A35!";
+		}
+	}
+
+	@Override
+	public String code295a0Translated() {
+		try {
+			return resource.getString("CODE_295A0_translated");
+		} catch (Exception e) {
+			return "!CODE_295A0_translated!";
+		}
+	}
+
+	@Override
+	public String code341a24() {
+		try {
+			return resource.getString("CODE_341A24");
+		} catch (Exception e) {
+			return "!CODE_341A24!";
+		}
+	}
+
+	@Override
+	public String code284a15Translated() {
+		try {
+			return resource.getString("CODE_284A15_translated");
+		} catch (Exception e) {
+			return "!CODE_284A15_translated!";
+		}
+	}
+
+	@Override
+	public String code500a34() {
+		try {
+			return resource.getString("CODE_500A34");
+		} catch (Exception e) {
+			return "!CODE_500A34!";
+		}
+	}
+
+	@Override
+	public String code341a23() {
+		try {
+			return resource.getString("CODE_341A23");
+		} catch (Exception e) {
+			return "!CODE_341A23!";
+		}
+	}
+
+	@Override
+	public String code500a33() {
+		try {
+			return resource.getString("CODE_500A33");
+		} catch (Exception e) {
+			return "!CODE_500A33!";
+		}
+	}
+
+	@Override
+	public String code341a22() {
+		try {
+			return resource.getString("CODE_341A22");
+		} catch (Exception e) {
+			return "!CODE_341A22!";
+		}
+	}
+
+	@Override
+	public String code500a32() {
+		try {
+			return resource.getString("CODE_500A32");
+		} catch (Exception e) {
+			return "!CODE_500A32!";
+		}
+	}
+
+	@Override
+	public String code341a21() {
+		try {
+			return resource.getString("CODE_341A21");
+		} catch (Exception e) {
+			return "!CODE_341A21!";
+		}
+	}
+
+	@Override
+	public String code500a31() {
+		try {
+			return resource.getString("CODE_500A31");
+		} catch (Exception e) {
+			return "!CODE_500A31!";
+		}
+	}
+
+	@Override
+	public String code341a20() {
+		try {
+			return resource.getString("CODE_341A20");
+		} catch (Exception e) {
+			return "!CODE_341A20!";
+		}
+	}
+
+	@Override
+	public String code500a30() {
+		try {
+			return resource.getString("CODE_500A30");
+		} catch (Exception e) {
+			return "!CODE_500A30!";
+		}
+	}
+
+	@Override
+	public String code273a16Suggestion() {
+		try {
+			return resource.getString("CODE_273A16_suggestion");
+		} catch (Exception e) {
+			return "!CODE_273A16_suggestion!";
+		}
+	}
+
+	@Override
+	public String code264a0Translated() {
+		try {
+			return resource.getString("CODE_264A0_translated");
+		} catch (Exception e) {
+			return "!CODE_264A0_translated!";
+		}
+	}
+
+	@Override
+	public String code283a128Suggestion() {
+		try {
+			return resource.getString("CODE_283A128_suggestion");
+		} catch (Exception e) {
+			return "!CODE_283A128_suggestion!";
+		}
+	}
+
+	@Override
+	public String code305Translated() {
+		try {
+			return resource.getString("CODE_305_translated");
+		} catch (Exception e) {
+			return "!CODE_305_translated!";
+		}
+	}
+
+	@Override
+	public String code293a13Translated() {
+		try {
+			return resource.getString("CODE_293A13_translated");
+		} catch (Exception e) {
+			return "!CODE_293A13_translated!";
+		}
+	}
+
+	@Override
+	public String code320a48Explanation() {
+		try {
+			return resource.getString("CODE_320A48_explanation");
+		} catch (Exception e) {
+			return "!CODE_320A48_explanation!";
+		}
+	}
+
+	@Override
+	public String code331a6Explanation() {
+		try {
+			return resource.getString("CODE_331A6_explanation");
+		} catch (Exception e) {
+			return "!CODE_331A6_explanation!";
+		}
+	}
+
+	@Override
+	public String code306a0Explanation() {
+		try {
+			return resource.getString("CODE_306A0_explanation");
+		} catch (Exception e) {
+			return "!CODE_306A0_explanation!";
+		}
+	}
+
+	@Override
+	public String code321a33Translated() {
+		try {
+			return resource.getString("CODE_321A33_translated");
+		} catch (Exception e) {
+			return "!CODE_321A33_translated!";
+		}
+	}
+
+	@Override
+	public String code341a19(String value) {
+		try {
+			String result = resource.getString("CODE_341A19");
+			result = result.replaceAll("\\{value\\}", "" + value);
+			return result;
+		} catch (Exception e) {
+			return "!CODE_341A19!";
+		}
+	}
+
+	@Override
+	public String code500a29() {
+		try {
+			return resource.getString("CODE_500A29");
+		} catch (Exception e) {
+			return "!CODE_500A29!";
+		}
+	}
+
+	@Override
+	public String code341a18(String value) {
+		try {
+			String result = resource.getString("CODE_341A18");
+			result = result.replaceAll("\\{value\\}", "" + value);
+			return result;
+		} catch (Exception e) {
+			return "!CODE_341A18!";
+		}
+	}
+
+	@Override
+	public String code500a28() {
+		try {
+			return resource.getString("CODE_500A28");
+		} catch (Exception e) {
+			return "!CODE_500A28!";
+		}
+	}
+
+	@Override
+	public String code341a17(String value) {
+		try {
+			String result = resource.getString("CODE_341A17");
+			result = result.replaceAll("\\{value\\}", "" + value);
+			return result;
+		} catch (Exception e) {
+			return "!CODE_341A17!";
+		}
+	}
+
+	@Override
+	public String code315a18Translated() {
+		try {
+			return resource.getString("CODE_315A18_translated");
+		} catch (Exception e) {
+			return "!CODE_315A18_translated!";
+		}
+	}
+
+	@Override
+	public String code500a27() {
+		try {
+			return resource.getString("CODE_500A27");
+		} catch (Exception e) {
+			return "!CODE_500A27!";
+		}
+	}
+
+	@Override
+	public String code273a23Explanation() {
+		try {
+			return resource.getString("CODE_273A23_explanation");
+		} catch (Exception e) {
+			return "!CODE_273A23_explanation!";
+		}
+	}
+
+	@Override
+	public String code341a16() {
+		try {
+			return resource.getString("CODE_341A16");
+		} catch (Exception e) {
+			return "!CODE_341A16!";
+		}
+	}
+
+	@Override
+	public String code500a26() {
+		try {
+			return resource.getString("CODE_500A26");
+		} catch (Exception e) {
+			return "!CODE_500A26!";
+		}
+	}
+
+	@Override
+	public String code341a15() {
+		try {
+			return resource.getString("CODE_341A15");
+		} catch (Exception e) {
+			return "!CODE_341A15!";
+		}
+	}
+
+	@Override
+	public String code500a25() {
+		try {
+			return resource.getString("CODE_500A25");
+		} catch (Exception e) {
+			return "!CODE_500A25!";
+		}
+	}
+
+	@Override
+	public String code341a14() {
+		try {
+			return resource.getString("CODE_341A14");
+		} catch (Exception e) {
+			return "!CODE_341A14!";
+		}
+	}
+
+	@Override
+	public String code500a24() {
+		try {
+			return resource.getString("CODE_500A24");
+		} catch (Exception e) {
+			return "!CODE_500A24!";
+		}
+	}
+
+	@Override
+	public String code341a13(String value) {
+		try {
+			String result = resource.getString("CODE_341A13");
+			result = result.replaceAll("\\{value\\}", "" + value);
+			return result;
+		} catch (Exception e) {
+			return "!CODE_341A13!";
+		}
+	}
+
+	@Override
+	public String code283a143Explanation() {
+		try {
+			return resource.getString("CODE_283A143_explanation");
+		} catch (Exception e) {
+			return "!CODE_283A143_explanation!";
+		}
+	}
+
+	@Override
+	public String code500a23() {
+		try {
+			return resource.getString("CODE_500A23");
+		} catch (Exception e) {
+			return "!CODE_500A23!";
+		}
+	}
+
+	@Override
+	public String code341a12(String value) {
+		try {
+			String result = resource.getString("CODE_341A12");
+			result = result.replaceAll("\\{value\\}", "" + value);
+			return result;
+		} catch (Exception e) {
+			return "!CODE_341A12!";
+		}
+	}
+
+	@Override
+	public String code500a22() {
+		try {
+			return resource.getString("CODE_500A22");
+		} catch (Exception e) {
+			return "!CODE_500A22!";
+		}
+	}
+
+	@Override
+	public String code341a11(String value) {
+		try {
+			String result = resource.getString("CODE_341A11");
+			result = result.replaceAll("\\{value\\}", "" + value);
+			return result;
+		} catch (Exception e) {
+			return "!CODE_341A11!";
+		}
+	}
+
+	@Override
+	public String code500a21() {
+		try {
+			return resource.getString("CODE_500A21");
+		} catch (Exception e) {
+			return "!CODE_500A21!";
+		}
+	}
+
+	@Override
+	public String code341a10(String value) {
+		try {
+			String result = resource.getString("CODE_341A10");
+			result = result.replaceAll("\\{value\\}", "" + value);
+			return result;
+		} catch (Exception e) {
+			return "!CODE_341A10!";
+		}
+	}
+
+	@Override
+	public String code221Translated() {
+		try {
+			return resource.getString("CODE_221_translated");
+		} catch (Exception e) {
+			return "!CODE_221_translated!";
+		}
+	}
+
+	@Override
+	public String code500a20() {
+		try {
+			return resource.getString("CODE_500A20");
+		} catch (Exception e) {
+			return "!CODE_500A20!";
+		}
+	}
+
+	@Override
+	public String code504a9() {
+		try {
+			return resource.getString("CODE_504A9");
+		} catch (Exception e) {
+			return "!CODE_504A9!";
+		}
+	}
+
+	@Override
+	public String code504a8(String value) {
+		try {
+			String result = resource.getString("CODE_504A8");
+			result = result.replaceAll("\\{value\\}", "" + value);
+			return result;
+		} catch (Exception e) {
+			return "!CODE_504A8!";
+		}
+	}
+
+	@Override
+	public String code277a17(String value) {
+		try {
+			String result = resource.getString("CODE_277A17");
+			result = result.replaceAll("\\{value\\}", "" + value);
+			return result;
+		} catch (Exception e) {
+			return "!CODE_277A17!";
+		}
+	}
+
+	@Override
+	public String code504a7() {
+		try {
+			return resource.getString("CODE_504A7");
+		} catch (Exception e) {
+			return "!CODE_504A7!";
+		}
+	}
+
+	@Override
+	public String code277a16(String value) {
+		try {
+			String result = resource.getString("CODE_277A16");
+			result = result.replaceAll("\\{value\\}", "" + value);
+			return result;
+		} catch (Exception e) {
+			return "!CODE_277A16!";
+		}
+	}
+
+	@Override
+	public String code504a6(String value) {
+		try {
+			String result = resource.getString("CODE_504A6");
+			result = result.replaceAll("\\{value\\}", "" + value);
+			return result;
+		} catch (Exception e) {
+			return "!CODE_504A6!";
+		}
+	}
+
+	@Override
+	public String code277a15(String value) {
+		try {
+			String result = resource.getString("CODE_277A15");
+			result = result.replaceAll("\\{value\\}", "" + value);
+			return result;
+		} catch (Exception e) {
+			return "!CODE_277A15!";
+		}
+	}
+
+	@Override
+	public String code158a0Suggestion() {
+		try {
+			return resource.getString("CODE_158A0_suggestion");
+		} catch (Exception e) {
+			return "!CODE_158A0_suggestion!";
+		}
+	}
+
+	@Override
+	public String code504a5(String value) {
+		try {
+			String result = resource.getString("CODE_504A5");
+			result = result.replaceAll("\\{value\\}", "" + value);
+			return result;
+		} catch (Exception e) {
+			return "!CODE_504A5!";
+		}
+	}
+
+	@Override
+	public String code277a14(String value) {
+		try {
+			String result = resource.getString("CODE_277A14");
+			result = result.replaceAll("\\{value\\}", "" + value);
+			return result;
+		} catch (Exception e) {
+			return "!CODE_277A14!";
+		}
+	}
+
+	@Override
+	public String code504a4(String value) {
+		try {
+			String result = resource.getString("CODE_504A4");
+			result = result.replaceAll("\\{value\\}", "" + value);
+			return result;
+		} catch (Exception e) {
+			return "!CODE_504A4!";
+		}
+	}
+
+	@Override
+	public String code277a13(String value) {
+		try {
+			String result = resource.getString("CODE_277A13");
+			result = result.replaceAll("\\{value\\}", "" + value);
+			return result;
+		} catch (Exception e) {
+			return "!CODE_277A13!";
+		}
+	}
+
+	@Override
+	public String code62a11() {
+		try {
+			return resource.getString("CODE_62A11");
+		} catch (Exception e) {
+			return "!CODE_62A11!";
+		}
+	}
+
+	@Override
+	public String code297a8Explanation() {
+		try {
+			return resource.getString("CODE_297A8_explanation");
+		} catch (Exception e) {
+			return "!CODE_297A8_explanation!";
+		}
+	}
+
+	@Override
+	public String code285a5() {
+		try {
+			return resource.getString("CODE_285A5");
+		} catch (Exception e) {
+			return "!CODE_285A5!";
+		}
+	}
+
+	@Override
+	public String code361a0() {
+		try {
+			return resource.getString("CODE_361A0");
+		} catch (Exception e) {
+			return "!CODE_361A0!";
+		}
+	}
+
+	@Override
+	public String code355a4Translated() {
+		try {
+			return resource.getString("CODE_355A4_translated");
+		} catch (Exception e) {
+			return "!CODE_355A4_translated!";
+		}
+	}
+
+	@Override
+	public String code285a4() {
+		try {
+			return resource.getString("CODE_285A4");
+		} catch (Exception e) {
+			return "!CODE_285A4!";
+		}
+	}
+
+	@Override
+	public String code285a3() {
+		try {
+			return resource.getString("CODE_285A3");
+		} catch (Exception e) {
+			return "!CODE_285A3!";
+		}
+	}
+
+	@Override
+	public String code264a11Translated() {
+		try {
+			return resource.getString("CODE_264A11_translated");
+		} catch (Exception e) {
+			return "!CODE_264A11_translated!";
+		}
+	}
+
+	@Override
+	public String code285a2() {
+		try {
+			return resource.getString("CODE_285A2");
+		} catch (Exception e) {
+			return "!CODE_285A2!";
+		}
+	}
+
+	@Override
+	public String code285a1() {
+		try {
+			return resource.getString("CODE_285A1");
+		} catch (Exception e) {
+			return "!CODE_285A1!";
+		}
+	}
+
+	@Override
+	public String code325a53Explanation() {
+		try {
+			return resource.getString("CODE_325A53_explanation");
+		} catch (Exception e) {
+			return "!CODE_325A53_explanation!";
+		}
+	}
+
+	@Override
+	public String code285a0() {
+		try {
+			return resource.getString("CODE_285A0");
+		} catch (Exception e) {
+			return "!CODE_285A0!";
+		}
+	}
+
+	@Override
+	public String code269a65Explanation() {
+		try {
+			return resource.getString("CODE_269A65_explanation");
+		} catch (Exception e) {
+			return "!CODE_269A65_explanation!";
+		}
+	}
+
+	@Override
+	public String code327Translated() {
+		try {
+			return resource.getString("CODE_327_translated");
+		} catch (Exception e) {
+			return "!CODE_327_translated!";
+		}
+	}
+
+	@Override
+	public String code269a5Translated() {
+		try {
+			return resource.getString("CODE_269A5_translated");
+		} catch (Exception e) {
+			return "!CODE_269A5_translated!";
+		}
+	}
+
+	@Override
+	public String code50a57() {
+		try {
+			return resource.getString("CODE_50A57");
+		} catch (Exception e) {
+			return "!CODE_50A57!";
+		}
+	}
+
+	@Override
+	public String code50a56() {
+		try {
+			return resource.getString("CODE_50A56");
+		} catch (Exception e) {
+			return "!CODE_50A56!";
+		}
+	}
+
+	@Override
+	public String code283a22Translated() {
+		try {
+			return resource.getString("CODE_283A22_translated");
+		} catch (Exception e) {
+			return "!CODE_283A22_translated!";
+		}
+	}
+
+	@Override
+	public String code50a55() {
+		try {
+			return resource.getString("CODE_50A55");
+		} catch (Exception e) {
+			return "!CODE_50A55!";
+		}
+	}
+
+	@Override
+	public String code50a54() {
+		try {
+			return resource.getString("CODE_50A54");
+		} catch (Exception e) {
+			return "!CODE_50A54!";
+		}
+	}
+
+	@Override
+	public String code500a1Translated() {
+		try {
+			return resource.getString("CODE_500A1_translated");
+		} catch (Exception e) {
+			return "!CODE_500A1_translated!";
+		}
+	}
+
+	@Override
+	public String code50a53() {
+		try {
+			return resource.getString("CODE_50A53");
+		} catch (Exception e) {
+			return "!CODE_50A53!";
+		}
+	}
+
+	@Override
+	public String code50a52() {
+		try {
+			return resource.getString("CODE_50A52");
+		} catch (Exception e) {
+			return "!CODE_50A52!";
+		}
+	}
+
+	@Override
+	public String code50a51() {
+		try {
+			return resource.getString("CODE_50A51");
+		} catch (Exception e) {
+			return "!CODE_50A51!";
+		}
+	}
+
+	@Override
+	public String code269a10Explanation() {
+		try {
+			return resource.getString("CODE_269A10_explanation");
+		} catch (Exception e) {
+			return "!CODE_269A10_explanation!";
+		}
+	}
+
+	@Override
+	public String code50a50() {
+		try {
+			return resource.getString("CODE_50A50");
+		} catch (Exception e) {
+			return "!CODE_50A50!";
+		}
+	}
+
+	@Override
+	public String code277Translated() {
+		try {
+			return resource.getString("CODE_277_translated");
+		} catch (Exception e) {
+			return "!CODE_277_translated!";
+		}
+	}
+
+	@Override
+	public String code294a5Translated() {
+		try {
+			return resource.getString("CODE_294A5_translated");
+		} catch (Exception e) {
+			return "!CODE_294A5_translated!";
+		}
+	}
+
+	@Override
+	public String code283a121Translated() {
+		try {
+			return resource.getString("CODE_283A121_translated");
+		} catch (Exception e) {
+			return "!CODE_283A121_translated!";
+		}
+	}
+
+	@Override
+	public String code193a10Suggestion() {
+		try {
+			return resource.getString("CODE_193A10_suggestion");
+		} catch (Exception e) {
+			return "!CODE_193A10_suggestion!";
+		}
+	}
+
+	@Override
+	public String code194a132Explanation() {
+		try {
+			return resource.getString("CODE_194A132_explanation");
+		} catch (Exception e) {
+			return "!CODE_194A132_explanation!";
+		}
+	}
+
+	@Override
+	public String code292a20Translated() {
+		try {
+			return resource.getString("CODE_292A20_translated");
+		} catch (Exception e) {
+			return "!CODE_292A20_translated!";
+		}
+	}
+
+	@Override
+	public String code296a18Translated() {
+		try {
+			return resource.getString("CODE_296A18_translated");
+		} catch (Exception e) {
+			return "!CODE_296A18_translated!";
+		}
+	}
+
+	@Override
+	public String code269a24Suggestion() {
+		try {
+			return resource.getString("CODE_269A24_suggestion");
+		} catch (Exception e) {
+			return "!CODE_269A24_suggestion!";
+		}
+	}
+
+	@Override
+	public String code304a3Suggestion() {
+		try {
+			return resource.getString("CODE_304A3_suggestion");
+		} catch (Exception e) {
+			return "!CODE_304A3_suggestion!";
+		}
+	}
+
+	@Override
+	public String code315a2Explanation() {
+		try {
+			return resource.getString("CODE_315A2_explanation");
+		} catch (Exception e) {
+			return "!CODE_315A2_explanation!";
+		}
+	}
+
+	@Override
+	public String code263a5Translated() {
+		try {
+			return resource.getString("CODE_263A5_translated");
+		} catch (Exception e) {
+			return "!CODE_263A5_translated!";
+		}
+	}
+
+	@Override
+	public String code320a40Translated() {
+		try {
+			return resource.getString("CODE_320A40_translated");
+		} catch (Exception e) {
+			return "!CODE_320A40_translated!";
+		}
+	}
+
+	@Override
+	public String code504a0Translated() {
+		try {
+			return resource.getString("CODE_504A0_translated");
+		} catch (Exception e) {
+			return "!CODE_504A0_translated!";
+		}
+	}
+
+	@Override
+	public String code50a43() {
+		try {
+			return resource.getString("CODE_50A43");
+		} catch (Exception e) {
+			return "!CODE_50A43!";
+		}
+	}
+
+	@Override
+	public String code50a42() {
+		try {
+			return resource.getString("CODE_50A42");
+		} catch (Exception e) {
+			return "!CODE_50A42!";
+		}
+	}
+
+	@Override
+	public String code450a1Suggestion() {
+		try {
+			return resource.getString("CODE_450A1_suggestion");
+		} catch (Exception e) {
+			return "!CODE_450A1_suggestion!";
+		}
+	}
+
+	@Override
+	public String code50a41() {
+		try {
+			return resource.getString("CODE_50A41");
+		} catch (Exception e) {
+			return "!CODE_50A41!";
+		}
+	}
+
+	@Override
+	public String code50a40() {
+		try {
+			return resource.getString("CODE_50A40");
+		} catch (Exception e) {
+			return "!CODE_50A40!";
+		}
+	}
+
+	@Override
+	public String code353a3Translated() {
+		try {
+			return resource.getString("CODE_353A3_translated");
+		} catch (Exception e) {
+			return "!CODE_353A3_translated!";
+		}
+	}
+
+	@Override
+	public String code500a26Translated() {
+		try {
+			return resource.getString("CODE_500A26_translated");
+		} catch (Exception e) {
+			return "!CODE_500A26_translated!";
+		}
+	}
+
+	@Override
+	public String code283a76Explanation() {
+		try {
+			return resource.getString("CODE_283A76_explanation");
+		} catch (Exception e) {
+			return "!CODE_283A76_explanation!";
+		}
+	}
+
+	@Override
+	public String code261a0Explanation() {
+		try {
+			return resource.getString("CODE_261A0_explanation");
+		} catch (Exception e) {
+			return "!CODE_261A0_explanation!";
+		}
+	}
+
+	@Override
+	public String code264a5Explanation() {
+		try {
+			return resource.getString("CODE_264A5_explanation");
+		} catch (Exception e) {
+			return "!CODE_264A5_explanation!";
+		}
+	}
+
+	@Override
+	public String code267a4Translated() {
+		try {
+			return resource.getString("CODE_267A4_translated");
+		} catch (Exception e) {
+			return "!CODE_267A4_translated!";
+		}
+	}
+
+	@Override
+	public String code263a9(String value) {
+		try {
+			String result = resource.getString("CODE_263A9");
+			result = result.replaceAll("\\{value\\}", "" + value);
+			return result;
+		} catch (Exception e) {
+			return "!CODE_263A9!";
+		}
+	}
+
+	@Override
+	public String code263a8(String value) {
+		try {
+			String result = resource.getString("CODE_263A8");
+			result = result.replaceAll("\\{value\\}", "" + value);
+			return result;
+		} catch (Exception e) {
+			return "!CODE_263A8!";
+		}
+	}
+
+	@Override
+	public String code157a5Suggestion() {
+		try {
+			return resource.getString("CODE_157A5_suggestion");
+		} catch (Exception e) {
+			return "!CODE_157A5_suggestion!";
+		}
+	}
+
+	@Override
+	public String code325a53Suggestion() {
+		try {
+			return resource.getString("CODE_325A53_suggestion");
+		} catch (Exception e) {
+			return "!CODE_325A53_suggestion!";
+		}
+	}
+
+	@Override
+	public String code263a7(String value) {
+		try {
+			String result = resource.getString("CODE_263A7");
+			result = result.replaceAll("\\{value\\}", "" + value);
+			return result;
+		} catch (Exception e) {
+			return "!CODE_263A7!";
+		}
+	}
+
+	@Override
+	public String code263a5(String value) {
+		try {
+			String result = resource.getString("CODE_263A5");
+			result = result.replaceAll("\\{value\\}", "" + value);
+			return result;
+		} catch (Exception e) {
+			return "!CODE_263A5!";
+		}
+	}
+
+	@Override
+	public String code263a4(String value) {
+		try {
+			String result = resource.getString("CODE_263A4");
+			result = result.replaceAll("\\{value\\}", "" + value);
+			return result;
+		} catch (Exception e) {
+			return "!CODE_263A4!";
+		}
+	}
+
+	@Override
+	public String code263a3(String value) {
+		try {
+			String result = resource.getString("CODE_263A3");
+			result = result.replaceAll("\\{value\\}", "" + value);
+			return result;
+		} catch (Exception e) {
+			return "!CODE_263A3!";
+		}
+	}
+
+	@Override
+	public String code263a2() {
+		try {
+			return resource.getString("CODE_263A2");
+		} catch (Exception e) {
+			return "!CODE_263A2!";
+		}
+	}
+
+	@Override
+	public String code263a1() {
+		try {
+			return resource.getString("CODE_263A1");
+		} catch (Exception e) {
+			return "!CODE_263A1!";
+		}
+	}
+
+	@Override
+	public String code283a21Explanation() {
+		try {
+			return resource.getString("CODE_283A21_explanation");
+		} catch (Exception e) {
+			return "!CODE_283A21_explanation!";
+		}
+	}
+
+	@Override
+	public String code263a0() {
+		try {
+			return resource.getString("CODE_263A0");
+		} catch (Exception e) {
+			return "!CODE_263A0!";
+		}
+	}
+
+	@Override
+	public String code292a4Translated() {
+		try {
+			return resource.getString("CODE_292A4_translated");
+		} catch (Exception e) {
+			return "!CODE_292A4_translated!";
+		}
+	}
+
+	@Override
+	public String code116Explanation() {
+		try {
+			return resource.getString("CODE_116_explanation");
+		} catch (Exception e) {
+			return "!CODE_116_explanation!";
+		}
+	}
+
+	@Override
+	public String code187a4() {
+		try {
+			return resource.getString("CODE_187A4");
+		} catch (Exception e) {
+			return "!CODE_187A4!";
+		}
+	}
+
+	@Override
+	public String code187a3() {
+		try {
+			return resource.getString("CODE_187A3");
+		} catch (Exception e) {
+			return "!CODE_187A3!";
+		}
+	}
+
+	@Override
+	public String code187a2() {
+		try {
+			return resource.getString("CODE_187A2");
+		} catch (Exception e) {
+			return "!CODE_187A2!";
+		}
+	}
+
+	@Override
+	public String code187a1() {
+		try {
+			return resource.getString("CODE_187A1");
+		} catch (Exception e) {
+			return "!CODE_187A1!";
+		}
+	}
+
+	@Override
+	public String code321a22Suggestion() {
+		try {
+			return resource.getString("CODE_321A22_suggestion");
+		} catch (Exception e) {
+			return "!CODE_321A22_suggestion!";
+		}
+	}
+
+	@Override
+	public String code50a31() {
+		try {
+			return resource.getString("CODE_50A31");
+		} catch (Exception e) {
+			return "!CODE_50A31!";
+		}
+	}
+
+	@Override
+	public String code266a71Translated() {
+		try {
+			return resource.getString("CODE_266A71_translated");
+		} catch (Exception e) {
+			return "!CODE_266A71_translated!";
+		}
+	}
+
+	@Override
+	public String code50a30() {
+		try {
+			return resource.getString("CODE_50A30");
+		} catch (Exception e) {
+			return "!CODE_50A30!";
+		}
+	}
+
+	@Override
+	public String code283a16Explanation() {
+		try {
+			return resource.getString("CODE_283A16_explanation");
+		} catch (Exception e) {
+			return "!CODE_283A16_explanation!";
+		}
+	}
+
+	@Override
+	public String code525Translated() {
+		try {
+			return resource.getString("CODE_525_translated");
+		} catch (Exception e) {
+			return "!CODE_525_translated!";
+		}
+	}
+
+	@Override
+	public String code210Suggestion() {
+		try {
+			return resource.getString("CODE_210_suggestion");
+		} catch (Exception e) {
+			return "!CODE_210_suggestion!";
+		}
+	}
+
+	@Override
+	public String code273a50Explanation() {
+		try {
+			return resource.getString("CODE_273A50_explanation");
+		} catch (Exception e) {
+			return "!CODE_273A50_explanation!";
+		}
+	}
+
+	@Override
+	public String code75a64Suggestion() {
+		try {
+			return resource.getString("CODE_75A64_suggestion");
+		} catch (Exception e) {
+			return "!CODE_75A64_suggestion!";
+		}
+	}
+
+	@Override
+	public String code276a17Translated() {
+		try {
+			return resource.getString("CODE_276A17_translated");
+		} catch (Exception e) {
+			return "!CODE_276A17_translated!";
+		}
+	}
+
+	@Override
+	public String code355a1Explanation() {
+		try {
+			return resource.getString("CODE_355A1_explanation");
+		} catch (Exception e) {
+			return "!CODE_355A1_explanation!";
+		}
+	}
+
+	@Override
+	public String code269a54Translated() {
+		try {
+			return resource.getString("CODE_269A54_translated");
+		} catch (Exception e) {
+			return "!CODE_269A54_translated!";
+		}
+	}
+
+	@Override
+	public String code296a3Translated() {
+		try {
+			return resource.getString("CODE_296A3_translated");
+		} catch (Exception e) {
+			return "!CODE_296A3_translated!";
+		}
+	}
+
+	@Override
+	public String code289a6Explanation() {
+		try {
+			return resource.getString("CODE_289A6_explanation");
+		} catch (Exception e) {
+			return "!CODE_289A6_explanation!";
+		}
+	}
+
+	@Override
+	public String code338a20Translated() {
+		try {
+			return resource.getString("CODE_338A20_translated");
+		} catch (Exception e) {
+			return "!CODE_338A20_translated!";
+		}
+	}
+
+	@Override
+	public String code50a29() {
+		try {
+			return resource.getString("CODE_50A29");
+		} catch (Exception e) {
+			return "!CODE_50A29!";
+		}
+	}
+
+	@Override
+	public String code50a28() {
+		try {
+			return resource.getString("CODE_50A28");
+		} catch (Exception e) {
+			return "!CODE_50A28!";
+		}
+	}
+
+	@Override
+	public String code320a15Explanation() {
+		try {
+			return resource.getString("CODE_320A15_explanation");
+		} catch (Exception e) {
+			return "!CODE_320A15_explanation!";
+		}
+	}
+
+	@Override
+	public String code50a27() {
+		try {
+			return resource.getString("CODE_50A27");
+		} catch (Exception e) {
+			return "!CODE_50A27!";
+		}
+	}
+
+	@Override
+	public String code50a26() {
+		try {
+			return resource.getString("CODE_50A26");
+		} catch (Exception e) {
+			return "!CODE_50A26!";
+		}
+	}
+
+	@Override
+	public String code354a15Translated() {
+		try {
+			return resource.getString("CODE_354A15_translated");
+		} catch (Exception e) {
+			return "!CODE_354A15_translated!";
+		}
+	}
+
+	@Override
+	public String code50a25() {
+		try {
+			return resource.getString("CODE_50A25");
+		} catch (Exception e) {
+			return "!CODE_50A25!";
+		}
+	}
+
+	@Override
+	public String code50a24() {
+		try {
+			return resource.getString("CODE_50A24");
+		} catch (Exception e) {
+			return "!CODE_50A24!";
+		}
+	}
+
+	@Override
+	public String code306a1Suggestion() {
+		try {
+			return resource.getString("CODE_306A1_suggestion");
+		} catch (Exception e) {
+			return "!CODE_306A1_suggestion!";
+		}
+	}
+
+	@Override
+	public String code269a20Translated() {
+		try {
+			return resource.getString("CODE_269A20_translated");
+		} catch (Exception e) {
+			return "!CODE_269A20_translated!";
+		}
+	}
+
+	@Override
+	public String code50a23() {
+		try {
+			return resource.getString("CODE_50A23");
+		} catch (Exception e) {
+			return "!CODE_50A23!";
+		}
+	}
+
+	@Override
+	public String code50a22() {
+		try {
+			return resource.getString("CODE_50A22");
+		} catch (Exception e) {
+			return "!CODE_50A22!";
+		}
+	}
+
+	@Override
+	public String code50a21() {
+		try {
+			return resource.getString("CODE_50A21");
+		} catch (Exception e) {
+			return "!CODE_50A21!";
+		}
+	}
+
+	@Override
+	public String code285a15Translated() {
+		try {
+			return resource.getString("CODE_285A15_translated");
+		} catch (Exception e) {
+			return "!CODE_285A15_translated!";
+		}
+	}
+
+	@Override
+	public String code50a20() {
+		try {
+			return resource.getString("CODE_50A20");
+		} catch (Exception e) {
+			return "!CODE_50A20!";
+		}
+	}
+
+	@Override
+	public String code283a81Suggestion() {
+		try {
+			return resource.getString("CODE_283A81_suggestion");
+		} catch (Exception e) {
+			return "!CODE_283A81_suggestion!";
+		}
+	}
+
+	@Override
+	public String code331a1Suggestion() {
+		try {
+			return resource.getString("CODE_331A1_suggestion");
+		} catch (Exception e) {
+			return "!CODE_331A1_suggestion!";
+		}
+	}
+
+	@Override
+	public String code303a22Translated() {
+		try {
+			return resource.getString("CODE_303A22_translated");
+		} catch (Exception e) {
+			return "!CODE_303A22_translated!";
+		}
+	}
+
+	@Override
+	public String code283a105Explanation() {
+		try {
+			return resource.getString("CODE_283A105_explanation");
+		} catch (Exception e) {
+			return "!CODE_283A105_explanation!";
+		}
+	}
+
+	@Override
+	public String code294a13Translated() {
+		try {
+			return resource.getString("CODE_294A13_translated");
+		} catch (Exception e) {
+			return "!CODE_294A13_translated!";
+		}
+	}
+
+	@Override
+	public String code283a14Suggestion() {
+		try {
+			return resource.getString("CODE_283A14_suggestion");
+		} catch (Exception e) {
+			return "!CODE_283A14_suggestion!";
+		}
+	}
+
+	@Override
+	public String code50a19() {
+		try {
+			return resource.getString("CODE_50A19");
+		} catch (Exception e) {
+			return "!CODE_50A19!";
+		}
+	}
+
+	@Override
+	public String code355a30Suggestion() {
+		try {
+			return resource.getString("CODE_355A30_suggestion");
+		} catch (Exception e) {
+			return "!CODE_355A30_suggestion!";
+		}
+	}
+
+	@Override
+	public String code50a18() {
+		try {
+			return resource.getString("CODE_50A18");
+		} catch (Exception e) {
+			return "!CODE_50A18!";
+		}
+	}
+
+	@Override
+	public String code50a17() {
+		try {
+			return resource.getString("CODE_50A17");
+		} catch (Exception e) {
+			return "!CODE_50A17!";
+		}
+	}
+
+	@Override
+	public String code50a16() {
+		try {
+			return resource.getString("CODE_50A16");
+		} catch (Exception e) {
+			return "!CODE_50A16!";
+		}
+	}
+
+	@Override
+	public String code50a15() {
+		try {
+			return resource.getString("CODE_50A15");
+		} catch (Exception e) {
+			return "!CODE_50A15!";
+		}
+	}
+
+	@Override
+	public String code341a78Translated() {
+		try {
+			return resource.getString("CODE_341A78_translated");
+		} catch (Exception e) {
+			return "!CODE_341A78_translated!";
+		}
+	}
+
+	@Override
+	public String code263a14Explanation() {
+		try {
+			return resource.getString("CODE_263A14_explanation");
+		} catch (Exception e) {
+			return "!CODE_263A14_explanation!";
+		}
+	}
+
+	@Override
+	public String code50a11() {
+		try {
+			return resource.getString("CODE_50A11");
+		} catch (Exception e) {
+			return "!CODE_50A11!";
+		}
+	}
+
+	@Override
+	public String code283a113Suggestion() {
+		try {
+			return resource.getString("CODE_283A113_suggestion");
+		} catch (Exception e) {
+			return "!CODE_283A113_suggestion!";
+		}
+	}
+
+	@Override
+	public String code335a0Suggestion() {
+		try {
+			return resource.getString("CODE_335A0_suggestion");
+		} catch (Exception e) {
+			return "!CODE_335A0_suggestion!";
+		}
+	}
+
+	@Override
+	public String code335a29Translated() {
+		try {
+			return resource.getString("CODE_335A29_translated");
+		} catch (Exception e) {
+			return "!CODE_335A29_translated!";
+		}
+	}
+
+	@Override
+	public String code281a9Explanation() {
+		try {
+			return resource.getString("CODE_281A9_explanation");
+		} catch (Exception e) {
+			return "!CODE_281A9_explanation!";
+		}
+	}
+
+	@Override
+	public String code259a66Translated() {
+		try {
+			return resource.getString("CODE_259A66_translated");
+		} catch (Exception e) {
+			return "!CODE_259A66_translated!";
+		}
+	}
+
+	@Override
+	public String code341a23Explanation() {
+		try {
+			return resource.getString("CODE_341A23_explanation");
+		} catch (Exception e) {
+			return "!CODE_341A23_explanation!";
+		}
+	}
+
+	@Override
+	public String code193a0Suggestion() {
+		try {
+			return resource.getString("CODE_193A0_suggestion");
+		} catch (Exception e) {
+			return "!CODE_193A0_suggestion!";
+		}
+	}
+
+	@Override
+	public String code294a32Translated() {
+		try {
+			return resource.getString("CODE_294A32_translated");
+		} catch (Exception e) {
+			return "!CODE_294A32_translated!";
+		}
+	}
+
+	@Override
+	public String code279a2Translated() {
+		try {
+			return resource.getString("CODE_279A2_translated");
+		} catch (Exception e) {
+			return "!CODE_279A2_translated!";
+		}
+	}
+
+	@Override
+	public String code4a14Suggestion() {
+		try {
+			return resource.getString("CODE_4A14_suggestion");
+		} catch (Exception e) {
+			return "!CODE_4A14_suggestion!";
+		}
+	}
+
+	@Override
+	public String code306a19Suggestion() {
+		try {
+			return resource.getString("CODE_306A19_suggestion");
+		} catch (Exception e) {
+			return "!CODE_306A19_suggestion!";
+		}
+	}
+
+	@Override
+	public String code55a34Explanation() {
+		try {
+			return resource.getString("CODE_55A34_explanation");
+		} catch (Exception e) {
+			return "!CODE_55A34_explanation!";
+		}
+	}
+
+	@Override
+	public String code303a1Translated() {
+		try {
+			return resource.getString("CODE_303A1_translated");
+		} catch (Exception e) {
+			return "!CODE_303A1_translated!";
+		}
+	}
+
+	@Override
+	public String code740a7Translated() {
+		try {
+			return resource.getString("CODE_740A7_translated");
+		} catch (Exception e) {
+			return "!CODE_740A7_translated!";
+		}
+	}
+
+	@Override
+	public String code341a63Translated() {
+		try {
+			return resource.getString("CODE_341A63_translated");
+		} catch (Exception e) {
+			return "!CODE_341A63_translated!";
+		}
+	}
+
+	@Override
+	public String code314a0Suggestion() {
+		try {
+			return resource.getString("CODE_314A0_suggestion");
+		} catch (Exception e) {
+			return "!CODE_314A0_suggestion!";
+		}
+	}
+
+	@Override
+	public String code282a9Explanation() {
+		try {
+			return resource.getString("CODE_282A9_explanation");
+		} catch (Exception e) {
+			return "!CODE_282A9_explanation!";
+		}
+	}
+
+	@Override
+	public String code335a48Translated() {
+		try {
+			return resource.getString("CODE_335A48_translated");
+		} catch (Exception e) {
+			return "!CODE_335A48_translated!";
+		}
+	}
+
+	@Override
+	public String code338a11Explanation() {
+		try {
+			return resource.getString("CODE_338A11_explanation");
+		} catch (Exception e) {
+			return "!CODE_338A11_explanation!";
+		}
+	}
+
+	@Override
+	public String code338a0Translated() {
+		try {
+			return resource.getString("CODE_338A0_translated");
+		} catch (Exception e) {
+			return "!CODE_338A0_translated!";
+		}
+	}
+
+	@Override
+	public String code320a51Suggestion() {
+		try {
+			return resource.getString("CODE_320A51_suggestion");
+		} catch (Exception e) {
+			return "!CODE_320A51_suggestion!";
+		}
+	}
+
+	@Override
+	public String code266a48Translated() {
+		try {
+			return resource.getString("CODE_266A48_translated");
+		} catch (Exception e) {
+			return "!CODE_266A48_translated!";
+		}
+	}
+
+	@Override
+	public String code335a14Translated() {
+		try {
+			return resource.getString("CODE_335A14_translated");
+		} catch (Exception e) {
+			return "!CODE_335A14_translated!";
+		}
+	}
+
+	@Override
+	public String code259a85Translated() {
+		try {
+			return resource.getString("CODE_259A85_translated");
+		} catch (Exception e) {
+			return "!CODE_259A85_translated!";
+		}
+	}
+
+	@Override
+	public String code262a17Translated() {
+		try {
+			return resource.getString("CODE_262A17_translated");
+		} catch (Exception e) {
+			return "!CODE_262A17_translated!";
+		}
+	}
+
+	@Override
+	public String code259a51Translated() {
+		try {
+			return resource.getString("CODE_259A51_translated");
+		} catch (Exception e) {
+			return "!CODE_259A51_translated!";
+		}
+	}
+
+	@Override
+	public String code259a18Translated() {
+		try {
+			return resource.getString("CODE_259A18_translated");
+		} catch (Exception e) {
+			return "!CODE_259A18_translated!";
+		}
+	}
+
+	@Override
+	public String code315a9Suggestion() {
+		try {
+			return resource.getString("CODE_315A9_suggestion");
+		} catch (Exception e) {
+			return "!CODE_315A9_suggestion!";
+		}
+	}
+
+	@Override
+	public String code343a31Translated() {
+		try {
+			return resource.getString("CODE_343A31_translated");
+		} catch (Exception e) {
+			return "!CODE_343A31_translated!";
+		}
+	}
+
+	@Override
+	public String code260a16Suggestion() {
+		try {
+			return resource.getString("CODE_260A16_suggestion");
+		} catch (Exception e) {
+			return "!CODE_260A16_suggestion!";
+		}
+	}
+
+	@Override
+	public String code515a6Translated() {
+		try {
+			return resource.getString("CODE_515A6_translated");
+		} catch (Exception e) {
+			return "!CODE_515A6_translated!";
+		}
+	}
+
+	@Override
+	public String code283a157Suggestion() {
+		try {
+			return resource.getString("CODE_283A157_suggestion");
+		} catch (Exception e) {
+			return "!CODE_283A157_suggestion!";
+		}
+	}
+
+	@Override
+	public String code743a9(String line) {
+		try {
+			String result = resource.getString("CODE_743A9");
+			result = result.replaceAll("\\{line\\}", "" + line);
+			return result;
+		} catch (Exception e) {
+			return "!CODE_743A9!";
+		}
+	}
+
+	@Override
+	public String code743a8(String line) {
+		try {
+			String result = resource.getString("CODE_743A8");
+			result = result.replaceAll("\\{line\\}", "" + line);
+			return result;
+		} catch (Exception e) {
+			return "!CODE_743A8!";
+		}
+	}
+
+	@Override
+	public String code743a7(String line) {
+		try {
+			String result = resource.getString("CODE_743A7");
+			result = result.replaceAll("\\{line\\}", "" + line);
+			return result;
+		} catch (Exception e) {
+			return "!CODE_743A7!";
+		}
+	}
+
+	@Override
+	public String code743a6() {
+		try {
+			return resource.getString("CODE_743A6");
+		} catch (Exception e) {
+			return "!CODE_743A6!";
+		}
+	}
+
+	@Override
+	public String code743a5() {
+		try {
+			return resource.getString("CODE_743A5");
+		} catch (Exception e) {
+			return "!CODE_743A5!";
+		}
+	}
+
+	@Override
+	public String code341a30Suggestion() {
+		try {
+			return resource.getString("CODE_341A30_suggestion");
+		} catch (Exception e) {
+			return "!CODE_341A30_suggestion!";
+		}
+	}
+
+	@Override
+	public String code743a4() {
+		try {
+			return resource.getString("CODE_743A4");
+		} catch (Exception e) {
+			return "!CODE_743A4!";
+		}
+	}
+
+	@Override
+	public String code743a3(String line) {
+		try {
+			String result = resource.getString("CODE_743A3");
+			result = result.replaceAll("\\{line\\}", "" + line);
+			return result;
+		} catch (Exception e) {
+			return "!CODE_743A3!";
+		}
+	}
+
+	@Override
+	public String code743a2() {
+		try {
+			return resource.getString("CODE_743A2");
+		} catch (Exception e) {
+			return "!CODE_743A2!";
+		}
+	}
+
+	@Override
+	public String code743a1(String line) {
+		try {
+			String result = resource.getString("CODE_743A1");
+			result = result.replaceAll("\\{line\\}", "" + line);
+			return result;
+		} catch (Exception e) {
+			return "!CODE_743A1!";
+		}
+	}
+
+	@Override
+	public String code743a0(String line) {
+		try {
+			String result = resource.getString("CODE_743A0");
+			result = result.replaceAll("\\{line\\}", "" + line);
+			return result;
+		} catch (Exception e) {
+			return "!CODE_743A0!";
+		}
+	}
+
+	@Override
+	public String code277a14Translated() {
+		try {
+			return resource.getString("CODE_277A14_translated");
+		} catch (Exception e) {
+			return "!CODE_277A14_translated!";
+		}
+	}
+
+	@Override
+	public String code284Translated() {
+		try {
+			return resource.getString("CODE_284_translated");
+		} catch (Exception e) {
+			return "!CODE_284_translated!";
+		}
+	}
+
+	@Override
+	public String code297a2Explanation() {
+		try {
+			return resource.getString("CODE_297A2_explanation");
+		} catch (Exception e) {
+			return "!CODE_297A2_explanation!";
+		}
+	}
+
+	@Override
+	public String code333a9Translated() {
+		try {
+			return resource.getString("CODE_333A9_translated");
+		} catch (Exception e) {
+			return "!CODE_333A9_translated!";
+		}
+	}
+
+	@Override
+	public String code158a5Explanation() {
+		try {
+			return resource.getString("CODE_158A5_explanation");
+		} catch (Exception e) {
+			return "!CODE_158A5_explanation!";
+		}
+	}
+
+	@Override
+	public String code312a9(String line) {
+		try {
+			String result = resource.getString("CODE_312A9");
+			result = result.replaceAll("\\{line\\}", "" + line);
+			return result;
+		} catch (Exception e) {
+			return "!CODE_312A9!";
+		}
+	}
+
+	@Override
+	public String code321a29Translated() {
+		try {
+			return resource.getString("CODE_321A29_translated");
+		} catch (Exception e) {
+			return "!CODE_321A29_translated!";
+		}
+	}
+
+	@Override
+	public String code312a8(String line) {
+		try {
+			String result = resource.getString("CODE_312A8");
+			result = result.replaceAll("\\{line\\}", "" + line);
+			return result;
+		} catch (Exception e) {
+			return "!CODE_312A8!";
+		}
+	}
+
+	@Override
+	public String code296a25Translated() {
+		try {
+			return resource.getString("CODE_296A25_translated");
+		} catch (Exception e) {
+			return "!CODE_296A25_translated!";
+		}
+	}
+
+	@Override
+	public String code519a5Translated() {
+		try {
+			return resource.getString("CODE_519A5_translated");
+		} catch (Exception e) {
+			return "!CODE_519A5_translated!";
+		}
+	}
+
+	@Override
+	public String code269a31Suggestion() {
+		try {
+			return resource.getString("CODE_269A31_suggestion");
+		} catch (Exception e) {
+			return "!CODE_269A31_suggestion!";
+		}
+	}
+
+	@Override
+	public String code289a9Suggestion() {
+		try {
+			return resource.getString("CODE_289A9_suggestion");
+		} catch (Exception e) {
+			return "!CODE_289A9_suggestion!";
+		}
+	}
+
+	@Override
+	public String code312a7(String line) {
+		try {
+			String result = resource.getString("CODE_312A7");
+			result = result.replaceAll("\\{line\\}", "" + line);
+			return result;
+		} catch (Exception e) {
+			return "!CODE_312A7!";
+		}
+	}
+
+	@Override
+	public String code312a6(String line) {
+		try {
+			String result = resource.getString("CODE_312A6");
+			result = result.replaceAll("\\{line\\}", "" + line);
+			return result;
+		} catch (Exception e) {
+			return "!CODE_312A6!";
+		}
+	}
+
+	@Override
+	public String code312a5(String line) {
+		try {
+			String result = resource.getString("CODE_312A5");
+			result = result.replaceAll("\\{line\\}", "" + line);
+			return result;
+		} catch (Exception e) {
+			return "!CODE_312A5!";
+		}
+	}
+
+	@Override
+	public String code312a4() {
+		try {
+			return resource.getString("CODE_312A4");
+		} catch (Exception e) {
+			return "!CODE_312A4!";
+		}
+	}
+
+	@Override
+	public String code312a3(String line) {
+		try {
+			String result = resource.getString("CODE_312A3");
+			result = result.replaceAll("\\{line\\}", "" + line);
+			return result;
+		} catch (Exception e) {
+			return "!CODE_312A3!";
+		}
+	}
+
+	@Override
+	public String code269a54Explanation() {
+		try {
+			return resource.getString("CODE_269A54_explanation");
+		} catch (Exception e) {
+			return "!CODE_269A54_explanation!";
+		}
+	}
+
+	@Override
+	public String code312a2(String error) {
+		try {
+			String result = resource.getString("CODE_312A2");
+			result = result.replaceAll("\\{error\\}", "" + error);
+			return result;
+		} catch (Exception e) {
+			return "!CODE_312A2!";
+		}
+	}
+
+	@Override
+	public String code312a1(String error) {
+		try {
+			String result = resource.getString("CODE_312A1");
+			result = result.replaceAll("\\{error\\}", "" + error);
+			return result;
+		} catch (Exception e) {
+			return "!CODE_312A1!";
+		}
+	}
+
+	@Override
+	public String code312a0() {
+		try {
+			return resource.getString("CODE_312A0");
+		} catch (Exception e) {
+			return "!CODE_312A0!";
+		}
+	}
+
+	@Override
+	public String code720a2Translated() {
+		try {
+			return resource.getString("CODE_720A2_translated");
+		} catch (Exception e) {
+			return "!CODE_720A2_translated!";
+		}
+	}
+
+	@Override
+	public String code320a14Translated() {
+		try {
+			return resource.getString("CODE_320A14_translated");
+		} catch (Exception e) {
+			return "!CODE_320A14_translated!";
+		}
+	}
+
+	@Override
+	public String code340a2Explanation() {
+		try {
+			return resource.getString("CODE_340A2_explanation");
+		} catch (Exception e) {
+			return "!CODE_340A2_explanation!";
+		}
+	}
+
+	@Override
+	public String code283a9Suggestion() {
+		try {
+			return resource.getString("CODE_283A9_suggestion");
+		} catch (Exception e) {
+			return "!CODE_283A9_suggestion!";
+		}
+	}
+
+	@Override
+	public String code4a8Suggestion() {
+		try {
+			return resource.getString("CODE_4A8_suggestion");
+		} catch (Exception e) {
+			return "!CODE_4A8_suggestion!";
+		}
+	}
+
+	@Override
+	public String code500a33Translated() {
+		try {
+			return resource.getString("CODE_500A33_translated");
+		} catch (Exception e) {
+			return "!CODE_500A33_translated!";
+		}
+	}
+
+	@Override
+	public String code306a8Translated() {
+		try {
+			return resource.getString("CODE_306A8_translated");
+		} catch (Exception e) {
+			return "!CODE_306A8_translated!";
+		}
+	}
+
+	@Override
+	public String code341a89Suggestion() {
+		try {
+			return resource.getString("CODE_341A89_suggestion");
+		} catch (Exception e) {
+			return "!CODE_341A89_suggestion!";
+		}
+	}
+
+	@Override
+	public String code259a78Explanation() {
+		try {
+			return resource.getString("CODE_259A78_explanation");
+		} catch (Exception e) {
+			return "!CODE_259A78_explanation!";
+		}
+	}
+
+	@Override
+	public String code283a88Translated() {
+		try {
+			return resource.getString("CODE_283A88_translated");
+		} catch (Exception e) {
+			return "!CODE_283A88_translated!";
+		}
+	}
+
+	@Override
+	public String code306a16Suggestion() {
+		try {
+			return resource.getString("CODE_306A16_suggestion");
+		} catch (Exception e) {
+			return "!CODE_306A16_suggestion!";
+		}
+	}
+
+	@Override
+	public String code260a12Translated() {
+		try {
+			return resource.getString("CODE_260A12_translated");
+		} catch (Exception e) {
+			return "!CODE_260A12_translated!";
+		}
+	}
+
+	@Override
+	public String code260a17Explanation() {
+		try {
+			return resource.getString("CODE_260A17_explanation");
+		} catch (Exception e) {
+			return "!CODE_260A17_explanation!";
+		}
+	}
+
+	@Override
+	public String code276a9Translated() {
+		try {
+			return resource.getString("CODE_276A9_translated");
+		} catch (Exception e) {
+			return "!CODE_276A9_translated!";
+		}
+	}
+
+	@Override
+	public String code503a16Translated() {
+		try {
+			return resource.getString("CODE_503A16_translated");
+		} catch (Exception e) {
+			return "!CODE_503A16_translated!";
+		}
+	}
+
+	@Override
+	public String code284a18Explanation() {
+		try {
+			return resource.getString("CODE_284A18_explanation");
+		} catch (Exception e) {
+			return "!CODE_284A18_explanation!";
+		}
+	}
+
+	@Override
+	public String code355a37Translated() {
+		try {
+			return resource.getString("CODE_355A37_translated");
+		} catch (Exception e) {
+			return "!CODE_355A37_translated!";
+		}
+	}
+
+	@Override
+	public String code72a1Suggestion() {
+		try {
+			return resource.getString("CODE_72A1_suggestion");
+		} catch (Exception e) {
+			return "!CODE_72A1_suggestion!";
+		}
+	}
+
+	@Override
+	public String code335a11Translated() {
+		try {
+			return resource.getString("CODE_335A11_translated");
+		} catch (Exception e) {
+			return "!CODE_335A11_translated!";
+		}
+	}
+
+	@Override
+	public String code301a28Translated() {
+		try {
+			return resource.getString("CODE_301A28_translated");
+		} catch (Exception e) {
+			return "!CODE_301A28_translated!";
+		}
+	}
+
+	@Override
+	public String code292a19Translated() {
+		try {
+			return resource.getString("CODE_292A19_translated");
+		} catch (Exception e) {
+			return "!CODE_292A19_translated!";
+		}
+	}
+
+	@Override
+	public String code266a11Translated() {
+		try {
+			return resource.getString("CODE_266A11_translated");
+		} catch (Exception e) {
+			return "!CODE_266A11_translated!";
+		}
+	}
+
+	@Override
+	public String code269a61Translated() {
+		try {
+			return resource.getString("CODE_269A61_translated");
+		} catch (Exception e) {
+			return "!CODE_269A61_translated!";
+		}
+	}
+
+	@Override
+	public String code335a7Translated() {
+		try {
+			return resource.getString("CODE_335A7_translated");
+		} catch (Exception e) {
+			return "!CODE_335A7_translated!";
+		}
+	}
+
+	@Override
+	public String code321a17Explanation() {
+		try {
+			return resource.getString("CODE_321A17_explanation");
+		} catch (Exception e) {
+			return "!CODE_321A17_explanation!";
+		}
+	}
+
+	@Override
+	public String code283a10Explanation() {
+		try {
+			return resource.getString("CODE_283A10_explanation");
+		} catch (Exception e) {
+			return "!CODE_283A10_explanation!";
+		}
+	}
+
+	@Override
+	public String code214a6() {
+		try {
+			return resource.getString("CODE_214A6");
+		} catch (Exception e) {
+			return "!CODE_214A6!";
+		}
+	}
+
+	@Override
+	public String code191a9() {
+		try {
+			return resource.getString("CODE_191A9");
+		} catch (Exception e) {
+			return "!CODE_191A9!";
+		}
+	}
+
+	@Override
+	public String code214a5() {
+		try {
+			return resource.getString("CODE_214A5");
+		} catch (Exception e) {
+			return "!CODE_214A5!";
+		}
+	}
+
+	@Override
+	public String code191a8() {
+		try {
+			return resource.getString("CODE_191A8");
+		} catch (Exception e) {
+			return "!CODE_191A8!";
+		}
+	}
+
+	@Override
+	public String code214a4() {
+		try {
+			return resource.getString("CODE_214A4");
+		} catch (Exception e) {
+			return "!CODE_214A4!";
+		}
+	}
+
+	@Override
+	public String code192a28Suggestion() {
+		try {
+			return resource.getString("CODE_192A28_suggestion");
+		} catch (Exception e) {
+			return "!CODE_192A28_suggestion!";
+		}
+	}
+
+	@Override
+	public String code191a7() {
+		try {
+			return resource.getString("CODE_191A7");
+		} catch (Exception e) {
+			return "!CODE_191A7!";
+		}
+	}
+
+	@Override
+	public String code214a3() {
+		try {
+			return resource.getString("CODE_214A3");
+		} catch (Exception e) {
+			return "!CODE_214A3!";
+		}
+	}
+
+	@Override
+	public String code191a6() {
+		try {
+			return resource.getString("CODE_191A6");
+		} catch (Exception e) {
+			return "!CODE_191A6!";
+		}
+	}
+
+	@Override
+	public String code214a2() {
+		try {
+			return resource.getString("CODE_214A2");
+		} catch (Exception e) {
+			return "!CODE_214A2!";
+		}
+	}
+
+	@Override
+	public String code191a5() {
+		try {
+			return resource.getString("CODE_191A5");
+		} catch (Exception e) {
+			return "!CODE_191A5!";
+		}
+	}
+
+	@Override
+	public String code214a1() {
+		try {
+			return resource.getString("CODE_214A1");
+		} catch (Exception e) {
+			return "!CODE_214A1!";
+		}
+	}
+
+	@Override
+	public String code191a4() {
+		try {
+			return resource.getString("CODE_191A4");
+		} catch (Exception e) {
+			return "!CODE_191A4!";
+		}
+	}
+
+	@Override
+	public String code191a3() {
+		try {
+			return resource.getString("CODE_191A3");
+		} catch (Exception e) {
+			return "!CODE_191A3!";
+		}
+	}
+
+	@Override
+	public String code191a2() {
+		try {
+			return resource.getString("CODE_191A2");
+		} catch (Exception e) {
+			return "!CODE_191A2!";
+		}
+	}
+
+	@Override
+	public String code191a1() {
+		try {
+			return resource.getString("CODE_191A1");
+		} catch (Exception e) {
+			return "!CODE_191A1!";
+		}
+	}
+
+	@Override
+	public String code100Suggestion() {
+		try {
+			return resource.getString("CODE_100_suggestion");
+		} catch (Exception e) {
+			return "!CODE_100_suggestion!";
+		}
+	}
+
+	@Override
+	public String code219a3Explanation() {
+		try {
+			return resource.getString("CODE_219A3_explanation");
+		} catch (Exception e) {
+			return "!CODE_219A3_explanation!";
+		}
+	}
+
+	@Override
+	public String code264a10Suggestion() {
+		try {
+			return resource.getString("CODE_264A10_suggestion");
+		} catch (Exception e) {
+			return "!CODE_264A10_suggestion!";
+		}
+	}
+
+	@Override
+	public String code315a6Suggestion() {
+		try {
+			return resource.getString("CODE_315A6_suggestion");
+		} catch (Exception e) {
+			return "!CODE_315A6_suggestion!";
+		}
+	}
+
+	@Override
+	public String code283a55Suggestion() {
+		try {
+			return resource.getString("CODE_283A55_suggestion");
+		} catch (Exception e) {
+			return "!CODE_283A55_suggestion!";
+		}
+	}
+
+	@Override
+	public String code200a22Suggestion() {
+		try {
+			return resource.getString("CODE_200A22_suggestion");
+		} catch (Exception e) {
+			return "!CODE_200A22_suggestion!";
+		}
+	}
+
+	@Override
+	public String code273a42Suggestion() {
+		try {
+			return resource.getString("CODE_273A42_suggestion");
+		} catch (Exception e) {
+			return "!CODE_273A42_suggestion!";
+		}
+	}
+
+	@Override
+	public String code740a10Suggestion() {
+		try {
+			return resource.getString("CODE_740A10_suggestion");
+		} catch (Exception e) {
+			return "!CODE_740A10_suggestion!";
+		}
+	}
+
+	@Override
+	public String code317a2Explanation() {
+		try {
+			return resource.getString("CODE_317A2_explanation");
+		} catch (Exception e) {
+			return "!CODE_317A2_explanation!";
+		}
+	}
+
+	@Override
+	public String code515a3Translated() {
+		try {
+			return resource.getString("CODE_515A3_translated");
+		} catch (Exception e) {
+			return "!CODE_515A3_translated!";
+		}
+	}
+
+	@Override
+	public String code283a5Translated() {
+		try {
+			return resource.getString("CODE_283A5_translated");
+		} catch (Exception e) {
+			return "!CODE_283A5_translated!";
+		}
+	}
+
+	@Override
+	public String code283a154Explanation() {
+		try {
+			return resource.getString("CODE_283A154_explanation");
+		} catch (Exception e) {
+			return "!CODE_283A154_explanation!";
+		}
+	}
+
+	@Override
+	public String code50Suggestion() {
+		try {
+			return resource.getString("CODE_50_suggestion");
+		} catch (Exception e) {
+			return "!CODE_50_suggestion!";
+		}
+	}
+
+	@Override
+	public String code331Translated() {
+		try {
+			return resource.getString("CODE_331_translated");
+		} catch (Exception e) {
+			return "!CODE_331_translated!";
+		}
+	}
+
+	@Override
+	public String code341a85Translated() {
+		try {
+			return resource.getString("CODE_341A85_translated");
+		} catch (Exception e) {
+			return "!CODE_341A85_translated!";
+		}
+	}
+
+	@Override
+	public String code304a6Suggestion() {
+		try {
+			return resource.getString("CODE_304A6_suggestion");
+		} catch (Exception e) {
+			return "!CODE_304A6_suggestion!";
+		}
+	}
+
+	@Override
+	public String code282a10Translated() {
+		try {
+			return resource.getString("CODE_282A10_translated");
+		} catch (Exception e) {
+			return "!CODE_282A10_translated!";
+		}
+	}
+
+	@Override
+	public String code263a8Translated() {
+		try {
+			return resource.getString("CODE_263A8_translated");
+		} catch (Exception e) {
+			return "!CODE_263A8_translated!";
+		}
+	}
+
+	@Override
+	public String code320a43Translated() {
+		try {
+			return resource.getString("CODE_320A43_translated");
+		} catch (Exception e) {
+			return "!CODE_320A43_translated!";
+		}
+	}
+
+	@Override
+	public String code504a3Translated() {
+		try {
+			return resource.getString("CODE_504A3_translated");
+		} catch (Exception e) {
+			return "!CODE_504A3_translated!";
+		}
+	}
+
+	@Override
+	public String code450a4Suggestion() {
+		try {
+			return resource.getString("CODE_450A4_suggestion");
+		} catch (Exception e) {
+			return "!CODE_450A4_suggestion!";
+		}
+	}
+
+	@Override
+	public String code353a6Translated() {
+		try {
+			return resource.getString("CODE_353A6_translated");
+		} catch (Exception e) {
+			return "!CODE_353A6_translated!";
+		}
+	}
+
+	@Override
+	public String code500a29Translated() {
+		try {
+			return resource.getString("CODE_500A29_translated");
+		} catch (Exception e) {
+			return "!CODE_500A29_translated!";
+		}
+	}
+
+	@Override
+	public String code267a7Translated() {
+		try {
+			return resource.getString("CODE_267A7_translated");
+		} catch (Exception e) {
+			return "!CODE_267A7_translated!";
+		}
+	}
+
+	@Override
+	public String code277a10Suggestion() {
+		try {
+			return resource.getString("CODE_277A10_suggestion");
+		} catch (Exception e) {
+			return "!CODE_277A10_suggestion!";
+		}
+	}
+
+	@Override
+	public String code325a56Suggestion() {
+		try {
+			return resource.getString("CODE_325A56_suggestion");
+		} catch (Exception e) {
+			return "!CODE_325A56_suggestion!";
+		}
+	}
+
+	@Override
+	public String code273a57Explanation() {
+		try {
+			return resource.getString("CODE_273A57_explanation");
+		} catch (Exception e) {
+			return "!CODE_273A57_explanation!";
+		}
+	}
+
+	@Override
+	public String code508a2Translated() {
+		try {
+			return resource.getString("CODE_508A2_translated");
+		} catch (Exception e) {
+			return "!CODE_508A2_translated!";
+		}
+	}
+
+	@Override
+	public String code39a7() {
+		try {
+			return resource.getString("CODE_39A7");
+		} catch (Exception e) {
+			return "!CODE_39A7!";
+		}
+	}
+
+	@Override
+	public String code39a6() {
+		try {
+			return resource.getString("CODE_39A6");
+		} catch (Exception e) {
+			return "!CODE_39A6!";
+		}
+	}
+
+	@Override
+	public String code39a5() {
+		try {
+			return resource.getString("CODE_39A5");
+		} catch (Exception e) {
+			return "!CODE_39A5!";
+		}
+	}
+
+	@Override
+	public String code320a27Explanation() {
+		try {
+			return resource.getString("CODE_320A27_explanation");
+		} catch (Exception e) {
+			return "!CODE_320A27_explanation!";
+		}
+	}
+
+	@Override
+	public String code39a4() {
+		try {
+			return resource.getString("CODE_39A4");
+		} catch (Exception e) {
+			return "!CODE_39A4!";
+		}
+	}
+
+	@Override
+	public String code39a3() {
+		try {
+			return resource.getString("CODE_39A3");
+		} catch (Exception e) {
+			return "!CODE_39A3!";
+		}
+	}
+
+	@Override
+	public String code352a3Explanation() {
+		try {
+			return resource.getString("CODE_352A3_explanation");
+		} catch (Exception e) {
+			return "!CODE_352A3_explanation!";
+		}
+	}
+
+	@Override
+	public String code39a2() {
+		try {
+			return resource.getString("CODE_39A2");
+		} catch (Exception e) {
+			return "!CODE_39A2!";
+		}
+	}
+
+	@Override
+	public String code39a1() {
+		try {
+			return resource.getString("CODE_39A1");
+		} catch (Exception e) {
+			return "!CODE_39A1!";
+		}
+	}
+
+	@Override
+	public String code321a25Suggestion() {
+		try {
+			return resource.getString("CODE_321A25_suggestion");
+		} catch (Exception e) {
+			return "!CODE_321A25_suggestion!";
+		}
+	}
+
+	@Override
+	public String code296a21Suggestion() {
+		try {
+			return resource.getString("CODE_296A21_suggestion");
+		} catch (Exception e) {
+			return "!CODE_296A21_suggestion!";
+		}
+	}
+
+	@Override
+	public String code263a24Translated() {
+		try {
+			return resource.getString("CODE_263A24_translated");
+		} catch (Exception e) {
+			return "!CODE_263A24_translated!";
+		}
+	}
+
+	@Override
+	public String code266a74Translated() {
+		try {
+			return resource.getString("CODE_266A74_translated");
+		} catch (Exception e) {
+			return "!CODE_266A74_translated!";
+		}
+	}
+
+	@Override
+	public String code335a40Translated() {
+		try {
+			return resource.getString("CODE_335A40_translated");
+		} catch (Exception e) {
+			return "!CODE_335A40_translated!";
+		}
+	}
+
+	@Override
+	public String code283a149Translated() {
+		try {
+			return resource.getString("CODE_283A149_translated");
+		} catch (Exception e) {
+			return "!CODE_283A149_translated!";
+		}
+	}
+
+	@Override
+	public String code265a11Explanation() {
+		try {
+			return resource.getString("CODE_265A11_explanation");
+		} catch (Exception e) {
+			return "!CODE_265A11_explanation!";
+		}
+	}
+
+	@Override
+	public String code528Translated() {
+		try {
+			return resource.getString("CODE_528_translated");
+		} catch (Exception e) {
+			return "!CODE_528_translated!";
+		}
+	}
+
+	@Override
+	public String code341a22Translated() {
+		try {
+			return resource.getString("CODE_341A22_translated");
+		} catch (Exception e) {
+			return "!CODE_341A22_translated!";
+		}
+	}
+
+	@Override
+	public String code502a2Translated() {
+		try {
+			return resource.getString("CODE_502A2_translated");
+		} catch (Exception e) {
+			return "!CODE_502A2_translated!";
+		}
+	}
+
+	@Override
+	public String code270a4Translated() {
+		try {
+			return resource.getString("CODE_270A4_translated");
+		} catch (Exception e) {
+			return "!CODE_270A4_translated!";
+		}
+	}
+
+	@Override
+	public String code283a117Explanation() {
+		try {
+			return resource.getString("CODE_283A117_explanation");
+		} catch (Exception e) {
+			return "!CODE_283A117_explanation!";
+		}
+	}
+
+	@Override
+	public String code320a10Suggestion() {
+		try {
+			return resource.getString("CODE_320A10_suggestion");
+		} catch (Exception e) {
+			return "!CODE_320A10_suggestion!";
+		}
+	}
+
+	@Override
+	public String code326a66Explanation() {
+		try {
+			return resource.getString("CODE_326A66_explanation");
+		} catch (Exception e) {
+			return "!CODE_326A66_explanation!";
+		}
+	}
+
+	@Override
+	public String code338a23Translated() {
+		try {
+			return resource.getString("CODE_338A23_translated");
+		} catch (Exception e) {
+			return "!CODE_338A23_translated!";
+		}
+	}
+
+	@Override
+	public String code279a36Translated() {
+		try {
+			return resource.getString("CODE_279A36_translated");
+		} catch (Exception e) {
+			return "!CODE_279A36_translated!";
+		}
+	}
+
+	@Override
+	public String code276a0Explanation() {
+		try {
+			return resource.getString("CODE_276A0_explanation");
+		} catch (Exception e) {
+			return "!CODE_276A0_explanation!";
+		}
+	}
+
+	@Override
+	public String code306a4Suggestion() {
+		try {
+			return resource.getString("CODE_306A4_suggestion");
+		} catch (Exception e) {
+			return "!CODE_306A4_suggestion!";
+		}
+	}
+
+	@Override
+	public String code263a26Explanation() {
+		try {
+			return resource.getString("CODE_263A26_explanation");
+		} catch (Exception e) {
+			return "!CODE_263A26_explanation!";
+		}
+	}
+
+	@Override
+	public String code269a23Translated() {
+		try {
+			return resource.getString("CODE_269A23_translated");
+		} catch (Exception e) {
+			return "!CODE_269A23_translated!";
+		}
+	}
+
+	@Override
+	public String code281a20Translated() {
+		try {
+			return resource.getString("CODE_281A20_translated");
+		} catch (Exception e) {
+			return "!CODE_281A20_translated!";
+		}
+	}
+
+	@Override
+	public String code259a10Translated() {
+		try {
+			return resource.getString("CODE_259A10_translated");
+		} catch (Exception e) {
+			return "!CODE_259A10_translated!";
+		}
+	}
+
+	@Override
+	public String code506a1Translated() {
+		try {
+			return resource.getString("CODE_506A1_translated");
+		} catch (Exception e) {
+			return "!CODE_506A1_translated!";
+		}
+	}
+
+	@Override
+	public String code274a3Translated() {
+		try {
+			return resource.getString("CODE_274A3_translated");
+		} catch (Exception e) {
+			return "!CODE_274A3_translated!";
+		}
+	}
+
+	@Override
+	public String code269a70Explanation() {
+		try {
+			return resource.getString("CODE_269A70_explanation");
+		} catch (Exception e) {
+			return "!CODE_269A70_explanation!";
+		}
+	}
+
+	@Override
+	public String code303a25Translated() {
+		try {
+			return resource.getString("CODE_303A25_translated");
+		} catch (Exception e) {
+			return "!CODE_303A25_translated!";
+		}
+	}
+
+	@Override
+	public String code294a16Translated() {
+		try {
+			return resource.getString("CODE_294A16_translated");
+		} catch (Exception e) {
+			return "!CODE_294A16_translated!";
+		}
+	}
+
+	@Override
+	public String code283a17Suggestion() {
+		try {
+			return resource.getString("CODE_283A17_suggestion");
+		} catch (Exception e) {
+			return "!CODE_283A17_suggestion!";
+		}
+	}
+
+	@Override
+	public String code355a33Suggestion() {
+		try {
+			return resource.getString("CODE_355A33_suggestion");
+		} catch (Exception e) {
+			return "!CODE_355A33_suggestion!";
+		}
+	}
+
+	@Override
+	public String code46Suggestion() {
+		try {
+			return resource.getString("CODE_46_suggestion");
+		} catch (Exception e) {
+			return "!CODE_46_suggestion!";
+		}
+	}
+
+	@Override
+	public String code355a9(String value) {
+		try {
+			String result = resource.getString("CODE_355A9");
+			result = result.replaceAll("\\{value\\}", "" + value);
+			return result;
+		} catch (Exception e) {
+			return "!CODE_355A9!";
+		}
+	}
+
+	@Override
+	public String code272a10() {
+		try {
+			return resource.getString("CODE_272A10");
+		} catch (Exception e) {
+			return "!CODE_272A10!";
+		}
+	}
+
+	@Override
+	public String code355a8(String value) {
+		try {
+			String result = resource.getString("CODE_355A8");
+			result = result.replaceAll("\\{value\\}", "" + value);
+			return result;
+		} catch (Exception e) {
+			return "!CODE_355A8!";
+		}
+	}
+
+	@Override
+	public String code283a116Suggestion() {
+		try {
+			return resource.getString("CODE_283A116_suggestion");
+		} catch (Exception e) {
+			return "!CODE_283A116_suggestion!";
+		}
+	}
+
+	@Override
+	public String code355a7() {
+		try {
+			return resource.getString("CODE_355A7");
+		} catch (Exception e) {
+			return "!CODE_355A7!";
+		}
+	}
+
+	@Override
+	public String code355a6() {
+		try {
+			return resource.getString("CODE_355A6");
+		} catch (Exception e) {
+			return "!CODE_355A6!";
+		}
+	}
+
+	@Override
+	public String code355a5(String value) {
+		try {
+			String result = resource.getString("CODE_355A5");
+			result = result.replaceAll("\\{value\\}", "" + value);
+			return result;
+		} catch (Exception e) {
+			return "!CODE_355A5!";
+		}
+	}
+
+	@Override
+	public String code279a9() {
+		try {
+			return resource.getString("CODE_279A9");
+		} catch (Exception e) {
+			return "!CODE_279A9!";
+		}
+	}
+
+	@Override
+	public String code355a4() {
+		try {
+			return resource.getString("CODE_355A4");
+		} catch (Exception e) {
+			return "!CODE_355A4!";
+		}
+	}
+
+	@Override
+	public String code279a8() {
+		try {
+			return resource.getString("CODE_279A8");
+		} catch (Exception e) {
+			return "!CODE_279A8!";
+		}
+	}
+
+	@Override
+	public String code355a3(String value) {
+		try {
+			String result = resource.getString("CODE_355A3");
+			result = result.replaceAll("\\{value\\}", "" + value);
+			return result;
+		} catch (Exception e) {
+			return "!CODE_355A3!";
+		}
+	}
+
+	@Override
+	public String code278a2Translated() {
+		try {
+			return resource.getString("CODE_278A2_translated");
+		} catch (Exception e) {
+			return "!CODE_278A2_translated!";
+		}
+	}
+
+	@Override
+	public String code333a1Translated() {
+		try {
+			return resource.getString("CODE_333A1_translated");
+		} catch (Exception e) {
+			return "!CODE_333A1_translated!";
+		}
+	}
+
+	@Override
+	public String code279a7() {
+		try {
+			return resource.getString("CODE_279A7");
+		} catch (Exception e) {
+			return "!CODE_279A7!";
+		}
+	}
+
+	@Override
+	public String code355a2(String value) {
+		try {
+			String result = resource.getString("CODE_355A2");
+			result = result.replaceAll("\\{value\\}", "" + value);
+			return result;
+		} catch (Exception e) {
+			return "!CODE_355A2!";
+		}
+	}
+
+	@Override
+	public String code279a6() {
+		try {
+			return resource.getString("CODE_279A6");
+		} catch (Exception e) {
+			return "!CODE_279A6!";
+		}
+	}
+
+	@Override
+	public String code355a1(String value) {
+		try {
+			String result = resource.getString("CODE_355A1");
+			result = result.replaceAll("\\{value\\}", "" + value);
+			return result;
+		} catch (Exception e) {
+			return "!CODE_355A1!";
+		}
+	}
+
+	@Override
+	public String code279a5() {
+		try {
+			return resource.getString("CODE_279A5");
+		} catch (Exception e) {
+			return "!CODE_279A5!";
+		}
+	}
+
+	@Override
+	public String code279a4() {
+		try {
+			return resource.getString("CODE_279A4");
+		} catch (Exception e) {
+			return "!CODE_279A4!";
+		}
+	}
+
+	@Override
+	public String code279a3() {
+		try {
+			return resource.getString("CODE_279A3");
+		} catch (Exception e) {
+			return "!CODE_279A3!";
+		}
+	}
+
+	@Override
+	public String code354a9Explanation() {
+		try {
+			return resource.getString("CODE_354A9_explanation");
+		} catch (Exception e) {
+			return "!CODE_354A9_explanation!";
+		}
+	}
+
+	@Override
+	public String code279a2() {
+		try {
+			return resource.getString("CODE_279A2");
+		} catch (Exception e) {
+			return "!CODE_279A2!";
+		}
+	}
+
+	@Override
+	public String code279a1() {
+		try {
+			return resource.getString("CODE_279A1");
+		} catch (Exception e) {
+			return "!CODE_279A1!";
+		}
+	}
+
+	@Override
+	public String code329a3Explanation() {
+		try {
+			return resource.getString("CODE_329A3_explanation");
+		} catch (Exception e) {
+			return "!CODE_329A3_explanation!";
+		}
+	}
+
+	@Override
+	public String code279a0() {
+		try {
+			return resource.getString("CODE_279A0");
+		} catch (Exception e) {
+			return "!CODE_279A0!";
+		}
+	}
+
+	@Override
+	public String code321a21Translated() {
+		try {
+			return resource.getString("CODE_321A21_translated");
+		} catch (Exception e) {
+			return "!CODE_321A21_translated!";
+		}
+	}
+
+	@Override
+	public String code302a1Translated() {
+		try {
+			return resource.getString("CODE_302A1_translated");
+		} catch (Exception e) {
+			return "!CODE_302A1_translated!";
+		}
+	}
+
+	@Override
+	public String code259a69Translated() {
+		try {
+			return resource.getString("CODE_259A69_translated");
+		} catch (Exception e) {
+			return "!CODE_259A69_translated!";
+		}
+	}
+
+	@Override
+	public String code193a3Suggestion() {
+		try {
+			return resource.getString("CODE_193A3_suggestion");
+		} catch (Exception e) {
+			return "!CODE_193A3_suggestion!";
+		}
+	}
+
+	@Override
+	public String code49a200Suggestion() {
+		try {
+			return resource.getString("CODE_49A200_suggestion");
+		} catch (Exception e) {
+			return "!CODE_49A200_suggestion!";
+		}
+	}
+
+	@Override
+	public String code272a2Translated() {
+		try {
+			return resource.getString("CODE_272A2_translated");
+		} catch (Exception e) {
+			return "!CODE_272A2_translated!";
+		}
+	}
+
+	@Override
+	public String code337a0Translated() {
+		try {
+			return resource.getString("CODE_337A0_translated");
+		} catch (Exception e) {
+			return "!CODE_337A0_translated!";
+		}
+	}
+
+	@Override
+	public String code283a81Explanation() {
+		try {
+			return resource.getString("CODE_283A81_explanation");
+		} catch (Exception e) {
+			return "!CODE_283A81_explanation!";
+		}
+	}
+
+	@Override
+	public String code306a0Translated() {
+		try {
+			return resource.getString("CODE_306A0_translated");
+		} catch (Exception e) {
+			return "!CODE_306A0_translated!";
+		}
+	}
+
+	@Override
+	public String code343a15Translated() {
+		try {
+			return resource.getString("CODE_343A15_translated");
+		} catch (Exception e) {
+			return "!CODE_343A15_translated!";
+		}
+	}
+
+	@Override
+	public String code321a33Explanation() {
+		try {
+			return resource.getString("CODE_321A33_explanation");
+		} catch (Exception e) {
+			return "!CODE_321A33_explanation!";
+		}
+	}
+
+	@Override
+	public String code743a6Translated() {
+		try {
+			return resource.getString("CODE_743A6_translated");
+		} catch (Exception e) {
+			return "!CODE_743A6_translated!";
+		}
+	}
+
+	@Override
+	public String code321a28Explanation() {
+		try {
+			return resource.getString("CODE_321A28_explanation");
+		} catch (Exception e) {
+			return "!CODE_321A28_explanation!";
+		}
+	}
+
+	@Override
+	public String code276a1Translated() {
+		try {
+			return resource.getString("CODE_276A1_translated");
+		} catch (Exception e) {
+			return "!CODE_276A1_translated!";
+		}
+	}
+
+	@Override
+	public String code331a0Translated() {
+		try {
+			return resource.getString("CODE_331A0_translated");
+		} catch (Exception e) {
+			return "!CODE_331A0_translated!";
+		}
+	}
+
+	@Override
+	public String code283a47Translated() {
+		try {
+			return resource.getString("CODE_283A47_translated");
+		} catch (Exception e) {
+			return "!CODE_283A47_translated!";
+		}
+	}
+
+	@Override
+	public String code221a1Suggestion() {
+		try {
+			return resource.getString("CODE_221A1_suggestion");
+		} catch (Exception e) {
+			return "!CODE_221A1_suggestion!";
+		}
+	}
+
+	@Override
+	public String code220a2Explanation() {
+		try {
+			return resource.getString("CODE_220A2_explanation");
+		} catch (Exception e) {
+			return "!CODE_220A2_explanation!";
+		}
+	}
+
+	@Override
+	public String code273a34Translated() {
+		try {
+			return resource.getString("CODE_273A34_translated");
+		} catch (Exception e) {
+			return "!CODE_273A34_translated!";
+		}
+	}
+
+	@Override
+	public String code296a9Explanation() {
+		try {
+			return resource.getString("CODE_296A9_explanation");
+		} catch (Exception e) {
+			return "!CODE_296A9_explanation!";
+		}
+	}
+
+	@Override
+	public String code266a106Translated() {
+		try {
+			return resource.getString("CODE_266A106_translated");
+		} catch (Exception e) {
+			return "!CODE_266A106_translated!";
+		}
+	}
+
+	@Override
+	public String code263a21Translated() {
+		try {
+			return resource.getString("CODE_263A21_translated");
+		} catch (Exception e) {
+			return "!CODE_263A21_translated!";
+		}
+	}
+
+	@Override
+	public String code287a0Suggestion() {
+		try {
+			return resource.getString("CODE_287A0_suggestion");
+		} catch (Exception e) {
+			return "!CODE_287A0_suggestion!";
+		}
+	}
+
+	@Override
+	public String code333a9(String value) {
+		try {
+			String result = resource.getString("CODE_333A9");
+			result = result.replaceAll("\\{value\\}", "" + value);
+			return result;
+		} catch (Exception e) {
+			return "!CODE_333A9!";
+		}
+	}
+
+	@Override
+	public String code333a8(String value) {
+		try {
+			String result = resource.getString("CODE_333A8");
+			result = result.replaceAll("\\{value\\}", "" + value);
+			return result;
+		} catch (Exception e) {
+			return "!CODE_333A8!";
+		}
+	}
+
+	@Override
+	public String code283a146Translated() {
+		try {
+			return resource.getString("CODE_283A146_translated");
+		} catch (Exception e) {
+			return "!CODE_283A146_translated!";
+		}
+	}
+
+	@Override
+	public String code333a7(String value) {
+		try {
+			String result = resource.getString("CODE_333A7");
+			result = result.replaceAll("\\{value\\}", "" + value);
+			return result;
+		} catch (Exception e) {
+			return "!CODE_333A7!";
+		}
+	}
+
+	@Override
+	public String code333a6(String value) {
+		try {
+			String result = resource.getString("CODE_333A6");
+			result = result.replaceAll("\\{value\\}", "" + value);
+			return result;
+		} catch (Exception e) {
+			return "!CODE_333A6!";
+		}
+	}
+
+	@Override
+	public String code333a5(String value) {
+		try {
+			String result = resource.getString("CODE_333A5");
+			result = result.replaceAll("\\{value\\}", "" + value);
+			return result;
+		} catch (Exception e) {
+			return "!CODE_333A5!";
+		}
+	}
+
+	@Override
+	public String code321a6Explanation() {
+		try {
+			return resource.getString("CODE_321A6_explanation");
+		} catch (Exception e) {
+			return "!CODE_321A6_explanation!";
+		}
+	}
+
+	@Override
+	public String code268Translated() {
+		try {
+			return resource.getString("CODE_268_translated");
+		} catch (Exception e) {
+			return "!CODE_268_translated!";
+		}
+	}
+
+	@Override
+	public String code333a4(String value) {
+		try {
+			String result = resource.getString("CODE_333A4");
+			result = result.replaceAll("\\{value\\}", "" + value);
+			return result;
+		} catch (Exception e) {
+			return "!CODE_333A4!";
+		}
+	}
+
+	@Override
+	public String code333a3(String value) {
+		try {
+			String result = resource.getString("CODE_333A3");
+			result = result.replaceAll("\\{value\\}", "" + value);
+			return result;
+		} catch (Exception e) {
+			return "!CODE_333A3!";
+		}
+	}
+
+	@Override
+	public String code333a2() {
+		try {
+			return resource.getString("CODE_333A2");
+		} catch (Exception e) {
+			return "!CODE_333A2!";
+		}
+	}
+
+	@Override
+	public String code265a51Suggestion() {
+		try {
+			return resource.getString("CODE_265A51_suggestion");
+		} catch (Exception e) {
+			return "!CODE_265A51_suggestion!";
+		}
+	}
+
+	@Override
+	public String code269a49Suggestion() {
+		try {
+			return resource.getString("CODE_269A49_suggestion");
+		} catch (Exception e) {
+			return "!CODE_269A49_suggestion!";
+		}
+	}
+
+	@Override
+	public String code333a1(String value) {
+		try {
+			String result = resource.getString("CODE_333A1");
+			result = result.replaceAll("\\{value\\}", "" + value);
+			return result;
+		} catch (Exception e) {
+			return "!CODE_333A1!";
+		}
+	}
+
+	@Override
+	public String code333a0() {
+		try {
+			return resource.getString("CODE_333A0");
+		} catch (Exception e) {
+			return "!CODE_333A0!";
+		}
+	}
+
+	@Override
+	public String code310a0Explanation() {
+		try {
+			return resource.getString("CODE_310A0_explanation");
+		} catch (Exception e) {
+			return "!CODE_310A0_explanation!";
+		}
+	}
+
+	@Override
+	public String code331a2Suggestion() {
+		try {
+			return resource.getString("CODE_331A2_suggestion");
+		} catch (Exception e) {
+			return "!CODE_331A2_suggestion!";
+		}
+	}
+
+	@Override
+	public String code303a23Translated() {
+		try {
+			return resource.getString("CODE_303A23_translated");
+		} catch (Exception e) {
+			return "!CODE_303A23_translated!";
+		}
+	}
+
+	@Override
+	public String code294a14Translated() {
+		try {
+			return resource.getString("CODE_294A14_translated");
+		} catch (Exception e) {
+			return "!CODE_294A14_translated!";
+		}
+	}
+
+	@Override
+	public String code283a15Suggestion() {
+		try {
+			return resource.getString("CODE_283A15_suggestion");
+		} catch (Exception e) {
+			return "!CODE_283A15_suggestion!";
+		}
+	}
+
+	@Override
+	public String code355a31Suggestion() {
+		try {
+			return resource.getString("CODE_355A31_suggestion");
+		} catch (Exception e) {
+			return "!CODE_355A31_suggestion!";
+		}
+	}
+
+	@Override
+	public String code44Suggestion() {
+		try {
+			return resource.getString("CODE_44_suggestion");
+		} catch (Exception e) {
+			return "!CODE_44_suggestion!";
+		}
+	}
+
+	@Override
+	public String code341a79Translated() {
+		try {
+			return resource.getString("CODE_341A79_translated");
+		} catch (Exception e) {
+			return "!CODE_341A79_translated!";
+		}
+	}
+
+	@Override
+	public String code273a30Explanation() {
+		try {
+			return resource.getString("CODE_273A30_explanation");
+		} catch (Exception e) {
+			return "!CODE_273A30_explanation!";
+		}
+	}
+
+	@Override
+	public String code283a114Suggestion() {
+		try {
+			return resource.getString("CODE_283A114_suggestion");
+		} catch (Exception e) {
+			return "!CODE_283A114_suggestion!";
+		}
+	}
+
+	@Override
+	public String code283a150Explanation() {
+		try {
+			return resource.getString("CODE_283A150_explanation");
+		} catch (Exception e) {
+			return "!CODE_283A150_explanation!";
+		}
+	}
+
+	@Override
+	public String code281a16Explanation() {
+		try {
+			return resource.getString("CODE_281A16_explanation");
+		} catch (Exception e) {
+			return "!CODE_281A16_explanation!";
+		}
+	}
+
+	@Override
+	public String code193a8Explanation() {
+		try {
+			return resource.getString("CODE_193A8_explanation");
+		} catch (Exception e) {
+			return "!CODE_193A8_explanation!";
+		}
+	}
+
+	@Override
+	public String code62a3() {
+		try {
+			return resource.getString("CODE_62A3");
+		} catch (Exception e) {
+			return "!CODE_62A3!";
+		}
+	}
+
+	@Override
+	public String code62a1() {
+		try {
+			return resource.getString("CODE_62A1");
+		} catch (Exception e) {
+			return "!CODE_62A1!";
+		}
+	}
+
+	@Override
+	public String code347a5() {
+		try {
+			return resource.getString("CODE_347A5");
+		} catch (Exception e) {
+			return "!CODE_347A5!";
+		}
+	}
+
+	@Override
+	public String code347a4() {
+		try {
+			return resource.getString("CODE_347A4");
+		} catch (Exception e) {
+			return "!CODE_347A4!";
+		}
+	}
+
+	@Override
+	public String code259a67Translated() {
+		try {
+			return resource.getString("CODE_259A67_translated");
+		} catch (Exception e) {
+			return "!CODE_259A67_translated!";
+		}
+	}
+
+	@Override
+	public String code338a6Explanation() {
+		try {
+			return resource.getString("CODE_338A6_explanation");
+		} catch (Exception e) {
+			return "!CODE_338A6_explanation!";
+		}
+	}
+
+	@Override
+	public String code347a3(String format0) {
+		try {
+			String result = resource.getString("CODE_347A3");
+			result = result.replaceAll("\\{format0\\}", "" + format0);
+			return result;
+		} catch (Exception e) {
+			return "!CODE_347A3!";
+		}
+	}
+
+	@Override
+	public String code347a2(String format0) {
+		try {
+			String result = resource.getString("CODE_347A2");
+			result = result.replaceAll("\\{format0\\}", "" + format0);
+			return result;
+		} catch (Exception e) {
+			return "!CODE_347A2!";
+		}
+	}
+
+	@Override
+	public String code347a1(String format0) {
+		try {
+			String result = resource.getString("CODE_347A1");
+			result = result.replaceAll("\\{format0\\}", "" + format0);
+			return result;
+		} catch (Exception e) {
+			return "!CODE_347A1!";
+		}
+	}
+
+	@Override
+	public String code193a1Suggestion() {
+		try {
+			return resource.getString("CODE_193A1_suggestion");
+		} catch (Exception e) {
+			return "!CODE_193A1_suggestion!";
+		}
+	}
+
+	@Override
+	public String code269a6Explanation() {
+		try {
+			return resource.getString("CODE_269A6_explanation");
+		} catch (Exception e) {
+			return "!CODE_269A6_explanation!";
+		}
+	}
+
+	@Override
+	public String code265a49Translated() {
+		try {
+			return resource.getString("CODE_265A49_translated");
+		} catch (Exception e) {
+			return "!CODE_265A49_translated!";
+		}
+	}
+
+	@Override
+	public String code272a0Translated() {
+		try {
+			return resource.getString("CODE_272A0_translated");
+		} catch (Exception e) {
+			return "!CODE_272A0_translated!";
+		}
+	}
+
+	@Override
+	public String code742a1Explanation() {
+		try {
+			return resource.getString("CODE_742A1_explanation");
+		} catch (Exception e) {
+			return "!CODE_742A1_explanation!";
+		}
+	}
+
+	@Override
+	public String code326a66Suggestion() {
+		try {
+			return resource.getString("CODE_326A66_suggestion");
+		} catch (Exception e) {
+			return "!CODE_326A66_suggestion!";
+		}
+	}
+
+	@Override
+	public String code339a0Suggestion() {
+		try {
+			return resource.getString("CODE_339A0_suggestion");
+		} catch (Exception e) {
+			return "!CODE_339A0_suggestion!";
+		}
+	}
+
+	@Override
+	public String code75a128Suggestion() {
+		try {
+			return resource.getString("CODE_75A128_suggestion");
+		} catch (Exception e) {
+			return "!CODE_75A128_suggestion!";
+		}
+	}
+
+	@Override
+	public String code501a8Translated() {
+		try {
+			return resource.getString("CODE_501A8_translated");
+		} catch (Exception e) {
+			return "!CODE_501A8_translated!";
+		}
+	}
+
+	@Override
+	public String code740a29Suggestion() {
+		try {
+			return resource.getString("CODE_740A29_suggestion");
+		} catch (Exception e) {
+			return "!CODE_740A29_suggestion!";
+		}
+	}
+
+	@Override
+	public String code343a13Translated() {
+		try {
+			return resource.getString("CODE_343A13_translated");
+		} catch (Exception e) {
+			return "!CODE_343A13_translated!";
+		}
+	}
+
+	@Override
+	public String code743a4Translated() {
+		try {
+			return resource.getString("CODE_743A4_translated");
+		} catch (Exception e) {
+			return "!CODE_743A4_translated!";
+		}
+	}
+
+	@Override
+	public String code283a45Translated() {
+		try {
+			return resource.getString("CODE_283A45_translated");
+		} catch (Exception e) {
+			return "!CODE_283A45_translated!";
+		}
+	}
+
+	@Override
+	public String code273a32Translated() {
+		try {
+			return resource.getString("CODE_273A32_translated");
+		} catch (Exception e) {
+			return "!CODE_273A32_translated!";
+		}
+	}
+
+	@Override
+	public String code266a104Translated() {
+		try {
+			return resource.getString("CODE_266A104_translated");
+		} catch (Exception e) {
+			return "!CODE_266A104_translated!";
+		}
+	}
+
+	@Override
+	public String code283a144Translated() {
+		try {
+			return resource.getString("CODE_283A144_translated");
+		} catch (Exception e) {
+			return "!CODE_283A144_translated!";
+		}
+	}
+
+	@Override
+	public String code55a52Explanation() {
+		try {
+			return resource.getString("CODE_55A52_explanation");
+		} catch (Exception e) {
+			return "!CODE_55A52_explanation!";
+		}
+	}
+
+	@Override
+	public String code269a47Suggestion() {
+		try {
+			return resource.getString("CODE_269A47_suggestion");
+		} catch (Exception e) {
+			return "!CODE_269A47_suggestion!";
+		}
+	}
+
+	@Override
+	public String code747a3Translated() {
+		try {
+			return resource.getString("CODE_747A3_translated");
+		} catch (Exception e) {
+			return "!CODE_747A3_translated!";
+		}
+	}
+
+	@Override
+	public String code283a110Translated() {
+		try {
+			return resource.getString("CODE_283A110_translated");
+		} catch (Exception e) {
+			return "!CODE_283A110_translated!";
+		}
+	}
+
+	@Override
+	public String code338a13Suggestion() {
+		try {
+			return resource.getString("CODE_338A13_suggestion");
+		} catch (Exception e) {
+			return "!CODE_338A13_suggestion!";
+		}
+	}
+
+	@Override
+	public String code338a9763Translated() {
+		try {
+			return resource.getString("CODE_338A9763_translated");
+		} catch (Exception e) {
+			return "!CODE_338A9763_translated!";
+		}
+	}
+
+	@Override
+	public String code279a31Translated() {
+		try {
+			return resource.getString("CODE_279A31_translated");
+		} catch (Exception e) {
+			return "!CODE_279A31_translated!";
+		}
+	}
+
+	@Override
+	public String code39a3Suggestion() {
+		try {
+			return resource.getString("CODE_39A3_suggestion");
+		} catch (Exception e) {
+			return "!CODE_39A3_suggestion!";
+		}
+	}
+
+	@Override
+	public String code509a6Translated() {
+		try {
+			return resource.getString("CODE_509A6_translated");
+		} catch (Exception e) {
+			return "!CODE_509A6_translated!";
+		}
+	}
+
+	@Override
+	public String code338a10050Translated() {
+		try {
+			return resource.getString("CODE_338A10050_translated");
+		} catch (Exception e) {
+			return "!CODE_338A10050_translated!";
+		}
+	}
+
+	@Override
+	public String code740a32Explanation() {
+		try {
+			return resource.getString("CODE_740A32_explanation");
+		} catch (Exception e) {
+			return "!CODE_740A32_explanation!";
+		}
+	}
+
+	@Override
+	public String code500a49Translated() {
+		try {
+			return resource.getString("CODE_500A49_translated");
+		} catch (Exception e) {
+			return "!CODE_500A49_translated!";
+		}
+	}
+
+	@Override
+	public String code303a20Translated() {
+		try {
+			return resource.getString("CODE_303A20_translated");
+		} catch (Exception e) {
+			return "!CODE_303A20_translated!";
+		}
+	}
+
+	@Override
+	public String code710a3Translated() {
+		try {
+			return resource.getString("CODE_710A3_translated");
+		} catch (Exception e) {
+			return "!CODE_710A3_translated!";
+		}
+	}
+
+	@Override
+	public String code503a6Translated() {
+		try {
+			return resource.getString("CODE_503A6_translated");
+		} catch (Exception e) {
+			return "!CODE_503A6_translated!";
+		}
+	}
+
+	@Override
+	public String code338a8Suggestion() {
+		try {
+			return resource.getString("CODE_338A8_suggestion");
+		} catch (Exception e) {
+			return "!CODE_338A8_suggestion!";
+		}
+	}
+
+	@Override
+	public String code266a94Translated() {
+		try {
+			return resource.getString("CODE_266A94_translated");
+		} catch (Exception e) {
+			return "!CODE_266A94_translated!";
+		}
+	}
+
+	@Override
+	public String code335a60Translated() {
+		try {
+			return resource.getString("CODE_335A60_translated");
+		} catch (Exception e) {
+			return "!CODE_335A60_translated!";
+		}
+	}
+
+	@Override
+	public String code745a2Translated() {
+		try {
+			return resource.getString("CODE_745A2_translated");
+		} catch (Exception e) {
+			return "!CODE_745A2_translated!";
+		}
+	}
+
+	@Override
+	public String code341a42Translated() {
+		try {
+			return resource.getString("CODE_341A42_translated");
+		} catch (Exception e) {
+			return "!CODE_341A42_translated!";
+		}
+	}
+
+	@Override
+	public String code283a119Explanation() {
+		try {
+			return resource.getString("CODE_283A119_explanation");
+		} catch (Exception e) {
+			return "!CODE_283A119_explanation!";
+		}
+	}
+
+	@Override
+	public String code320a30Suggestion() {
+		try {
+			return resource.getString("CODE_320A30_suggestion");
+		} catch (Exception e) {
+			return "!CODE_320A30_suggestion!";
+		}
+	}
+
+	@Override
+	public String code266a27Translated() {
+		try {
+			return resource.getString("CODE_266A27_translated");
+		} catch (Exception e) {
+			return "!CODE_266A27_translated!";
+		}
+	}
+
+	@Override
+	public String code507a5Translated() {
+		try {
+			return resource.getString("CODE_507A5_translated");
+		} catch (Exception e) {
+			return "!CODE_507A5_translated!";
+		}
+	}
+
+	@Override
+	public String code303a9() {
+		try {
+			return resource.getString("CODE_303A9");
+		} catch (Exception e) {
+			return "!CODE_303A9!";
+		}
+	}
+
+	@Override
+	public String code303a8() {
+		try {
+			return resource.getString("CODE_303A8");
+		} catch (Exception e) {
+			return "!CODE_303A8!";
+		}
+	}
+
+	@Override
+	public String code303a7() {
+		try {
+			return resource.getString("CODE_303A7");
+		} catch (Exception e) {
+			return "!CODE_303A7!";
+		}
+	}
+
+	@Override
+	public String code269a43Translated() {
+		try {
+			return resource.getString("CODE_269A43_translated");
+		} catch (Exception e) {
+			return "!CODE_269A43_translated!";
+		}
+	}
+
+	@Override
+	public String code303a6() {
+		try {
+			return resource.getString("CODE_303A6");
+		} catch (Exception e) {
+			return "!CODE_303A6!";
+		}
+	}
+
+	@Override
+	public String code303a5() {
+		try {
+			return resource.getString("CODE_303A5");
+		} catch (Exception e) {
+			return "!CODE_303A5!";
+		}
+	}
+
+	@Override
+	public String code280a9(String format0) {
+		try {
+			String result = resource.getString("CODE_280A9");
+			result = result.replaceAll("\\{format0\\}", "" + format0);
+			return result;
+		} catch (Exception e) {
+			return "!CODE_280A9!";
+		}
+	}
+
+	@Override
+	public String code303a4() {
+		try {
+			return resource.getString("CODE_303A4");
+		} catch (Exception e) {
+			return "!CODE_303A4!";
+		}
+	}
+
+	@Override
+	public String code280a8(String format0) {
+		try {
+			String result = resource.getString("CODE_280A8");
+			result = result.replaceAll("\\{format0\\}", "" + format0);
+			return result;
+		} catch (Exception e) {
+			return "!CODE_280A8!";
+		}
+	}
+
+	@Override
+	public String code303a3() {
+		try {
+			return resource.getString("CODE_303A3");
+		} catch (Exception e) {
+			return "!CODE_303A3!";
+		}
+	}
+
+	@Override
+	public String code280a7(String format0) {
+		try {
+			String result = resource.getString("CODE_280A7");
+			result = result.replaceAll("\\{format0\\}", "" + format0);
+			return result;
+		} catch (Exception e) {
+			return "!CODE_280A7!";
+		}
+	}
+
+	@Override
+	public String code259a30Translated() {
+		try {
+			return resource.getString("CODE_259A30_translated");
+		} catch (Exception e) {
+			return "!CODE_259A30_translated!";
+		}
+	}
+
+	@Override
+	public String code304a4Explanation() {
+		try {
+			return resource.getString("CODE_304A4_explanation");
+		} catch (Exception e) {
+			return "!CODE_304A4_explanation!";
+		}
+	}
+
+	@Override
+	public String code303a2() {
+		try {
+			return resource.getString("CODE_303A2");
+		} catch (Exception e) {
+			return "!CODE_303A2!";
+		}
+	}
+
+	@Override
+	public String code303a1() {
+		try {
+			return resource.getString("CODE_303A1");
+		} catch (Exception e) {
+			return "!CODE_303A1!";
+		}
+	}
+
+	@Override
+	public String code303a0() {
+		try {
+			return resource.getString("CODE_303A0");
+		} catch (Exception e) {
+			return "!CODE_303A0!";
+		}
+	}
+
+	@Override
+	public String code280a3(String format0) {
+		try {
+			String result = resource.getString("CODE_280A3");
+			result = result.replaceAll("\\{format0\\}", "" + format0);
+			return result;
+		} catch (Exception e) {
+			return "!CODE_280A3!";
+		}
+	}
+
+	@Override
+	public String code280a2(String format0) {
+		try {
+			String result = resource.getString("CODE_280A2");
+			result = result.replaceAll("\\{format0\\}", "" + format0);
+			return result;
+		} catch (Exception e) {
+			return "!CODE_280A2!";
+		}
+	}
+
+	@Override
+	public String code280a1(String format0) {
+		try {
+			String result = resource.getString("CODE_280A1");
+			result = result.replaceAll("\\{format0\\}", "" + format0);
+			return result;
+		} catch (Exception e) {
+			return "!CODE_280A1!";
+		}
+	}
+
+	@Override
+	public String code280a0() {
+		try {
+			return resource.getString("CODE_280A0");
+		} catch (Exception e) {
+			return "!CODE_280A0!";
+		}
+	}
+
+	@Override
+	public String code265a12Translated() {
+		try {
+			return resource.getString("CODE_265A12_translated");
+		} catch (Exception e) {
+			return "!CODE_265A12_translated!";
+		}
+	}
+
+	@Override
+	public String code294a36Translated() {
+		try {
+			return resource.getString("CODE_294A36_translated");
+		} catch (Exception e) {
+			return "!CODE_294A36_translated!";
+		}
+	}
+
+	@Override
+	public String code279a6Translated() {
+		try {
+			return resource.getString("CODE_279A6_translated");
+		} catch (Exception e) {
+			return "!CODE_279A6_translated!";
+		}
+	}
+
+	@Override
+	public String code283a37Suggestion() {
+		try {
+			return resource.getString("CODE_283A37_suggestion");
+		} catch (Exception e) {
+			return "!CODE_283A37_suggestion!";
+		}
+	}
+
+	@Override
+	public String code269a67Explanation() {
+		try {
+			return resource.getString("CODE_269A67_explanation");
+		} catch (Exception e) {
+			return "!CODE_269A67_explanation!";
+		}
+	}
+
+	@Override
+	public String code743a1Translated() {
+		try {
+			return resource.getString("CODE_743A1_translated");
+		} catch (Exception e) {
+			return "!CODE_743A1_translated!";
+		}
+	}
+
+	@Override
+	public String code273a24Suggestion() {
+		try {
+			return resource.getString("CODE_273A24_suggestion");
+		} catch (Exception e) {
+			return "!CODE_273A24_suggestion!";
+		}
+	}
+
+	@Override
+	public String code303a5Translated() {
+		try {
+			return resource.getString("CODE_303A5_translated");
+		} catch (Exception e) {
+			return "!CODE_303A5_translated!";
+		}
+	}
+
+	@Override
+	public String code283a136Suggestion() {
+		try {
+			return resource.getString("CODE_283A136_suggestion");
+		} catch (Exception e) {
+			return "!CODE_283A136_suggestion!";
+		}
+	}
+
+	@Override
+	public String code313Translated() {
+		try {
+			return resource.getString("CODE_313_translated");
+		} catch (Exception e) {
+			return "!CODE_313_translated!";
+		}
+	}
+
+	@Override
+	public String code269a12Explanation() {
+		try {
+			return resource.getString("CODE_269A12_explanation");
+		} catch (Exception e) {
+			return "!CODE_269A12_explanation!";
+		}
+	}
+
+	@Override
+	public String code297a19Translated() {
+		try {
+			return resource.getString("CODE_297A19_translated");
+		} catch (Exception e) {
+			return "!CODE_297A19_translated!";
+		}
+	}
+
+	@Override
+	public String code293a21Translated() {
+		try {
+			return resource.getString("CODE_293A21_translated");
+		} catch (Exception e) {
+			return "!CODE_293A21_translated!";
+		}
+	}
+
+	@Override
+	public String code273a6Translated() {
+		try {
+			return resource.getString("CODE_273A6_translated");
+		} catch (Exception e) {
+			return "!CODE_273A6_translated!";
+		}
+	}
+
+	@Override
+	public String code338a4Translated() {
+		try {
+			return resource.getString("CODE_338A4_translated");
+		} catch (Exception e) {
+			return "!CODE_338A4_translated!";
+		}
+	}
+
+	@Override
+	public String code263Translated() {
+		try {
+			return resource.getString("CODE_263_translated");
+		} catch (Exception e) {
+			return "!CODE_263_translated!";
+		}
+	}
+
+	@Override
+	public String code194a134Explanation() {
+		try {
+			return resource.getString("CODE_194A134_explanation");
+		} catch (Exception e) {
+			return "!CODE_194A134_explanation!";
+		}
+	}
+
+	@Override
+	public String code747a0Translated() {
+		try {
+			return resource.getString("CODE_747A0_translated");
+		} catch (Exception e) {
+			return "!CODE_747A0_translated!";
+		}
+	}
+
+	@Override
+	public String code305a13Translated() {
+		try {
+			return resource.getString("CODE_305A13_translated");
+		} catch (Exception e) {
+			return "!CODE_305A13_translated!";
+		}
+	}
+
+	@Override
+	public String code269a10Suggestion() {
+		try {
+			return resource.getString("CODE_269A10_suggestion");
+		} catch (Exception e) {
+			return "!CODE_269A10_suggestion!";
+		}
+	}
+
+	@Override
+	public String code283a83Explanation() {
+		try {
+			return resource.getString("CODE_283A83_explanation");
+		} catch (Exception e) {
+			return "!CODE_283A83_explanation!";
+		}
+	}
+
+	@Override
+	public String code277a5Translated() {
+		try {
+			return resource.getString("CODE_277A5_translated");
+		} catch (Exception e) {
+			return "!CODE_277A5_translated!";
+		}
+	}
+
+	@Override
+	public String code332a4Translated() {
+		try {
+			return resource.getString("CODE_332A4_translated");
+		} catch (Exception e) {
+			return "!CODE_332A4_translated!";
+		}
+	}
+
+	@Override
+	public String code222a5Suggestion() {
+		try {
+			return resource.getString("CODE_222A5_suggestion");
+		} catch (Exception e) {
+			return "!CODE_222A5_suggestion!";
+		}
+	}
+
+	@Override
+	public String code343a35Translated() {
+		try {
+			return resource.getString("CODE_343A35_translated");
+		} catch (Exception e) {
+			return "!CODE_343A35_translated!";
+		}
+	}
+
+	@Override
+	public String code205a0() {
+		try {
+			return resource.getString("CODE_205A0");
+		} catch (Exception e) {
+			return "!CODE_205A0!";
+		}
+	}
+
+	@Override
+	public String code301a4Translated() {
+		try {
+			return resource.getString("CODE_301A4_translated");
+		} catch (Exception e) {
+			return "!CODE_301A4_translated!";
+		}
+	}
+
+	@Override
+	public String code193a10() {
+		try {
+			return resource.getString("CODE_193A10");
+		} catch (Exception e) {
+			return "!CODE_193A10!";
+		}
+	}
+
+	@Override
+	public String code192a2Explanation() {
+		try {
+			return resource.getString("CODE_192A2_explanation");
+		} catch (Exception e) {
+			return "!CODE_192A2_explanation!";
+		}
+	}
+
+	@Override
+	public String code192a6Suggestion() {
+		try {
+			return resource.getString("CODE_192A6_suggestion");
+		} catch (Exception e) {
+			return "!CODE_192A6_suggestion!";
+		}
+	}
+
+	@Override
+	public String code500a12Translated() {
+		try {
+			return resource.getString("CODE_500A12_translated");
+		} catch (Exception e) {
+			return "!CODE_500A12_translated!";
+		}
+	}
+
+	@Override
+	public String code283a67Translated() {
+		try {
+			return resource.getString("CODE_283A67_translated");
+		} catch (Exception e) {
+			return "!CODE_283A67_translated!";
+		}
+	}
+
+	@Override
+	public String code337a0Explanation() {
+		try {
+			return resource.getString("CODE_337A0_explanation");
+		} catch (Exception e) {
+			return "!CODE_337A0_explanation!";
+		}
+	}
+
+	@Override
+	public String code220a4Explanation() {
+		try {
+			return resource.getString("CODE_220A4_explanation");
+		} catch (Exception e) {
+			return "!CODE_220A4_explanation!";
+		}
+	}
+
+	@Override
+	public String code271a5Translated() {
+		try {
+			return resource.getString("CODE_271A5_translated");
+		} catch (Exception e) {
+			return "!CODE_271A5_translated!";
+		}
+	}
+
+	@Override
+	public String code273a54Translated() {
+		try {
+			return resource.getString("CODE_273A54_translated");
+		} catch (Exception e) {
+			return "!CODE_273A54_translated!";
+		}
+	}
+
+	@Override
+	public String code740a22Translated() {
+		try {
+			return resource.getString("CODE_740A22_translated");
+		} catch (Exception e) {
+			return "!CODE_740A22_translated!";
+		}
+	}
+
+	@Override
+	public String code266a126Translated() {
+		try {
+			return resource.getString("CODE_266A126_translated");
+		} catch (Exception e) {
+			return "!CODE_266A126_translated!";
+		}
+	}
+
+	@Override
+	public String code512a0Translated() {
+		try {
+			return resource.getString("CODE_512A0_translated");
+		} catch (Exception e) {
+			return "!CODE_512A0_translated!";
+		}
+	}
+
+	@Override
+	public String code309a11Suggestion() {
+		try {
+			return resource.getString("CODE_309A11_suggestion");
+		} catch (Exception e) {
+			return "!CODE_309A11_suggestion!";
+		}
+	}
+
+	@Override
+	public String code273a52Explanation() {
+		try {
+			return resource.getString("CODE_273A52_explanation");
+		} catch (Exception e) {
+			return "!CODE_273A52_explanation!";
+		}
+	}
+
+	@Override
+	public String code269a69Suggestion() {
+		try {
+			return resource.getString("CODE_269A69_suggestion");
+		} catch (Exception e) {
+			return "!CODE_269A69_suggestion!";
+		}
+	}
+
+	@Override
+	public String code305a3Translated() {
+		try {
+			return resource.getString("CODE_305A3_translated");
+		} catch (Exception e) {
+			return "!CODE_305A3_translated!";
+		}
+	}
+
+	@Override
+	public String code320a22Explanation() {
+		try {
+			return resource.getString("CODE_320A22_explanation");
+		} catch (Exception e) {
+			return "!CODE_320A22_explanation!";
+		}
+	}
+
+	@Override
+	public String code355a16Translated() {
+		try {
+			return resource.getString("CODE_355A16_translated");
+		} catch (Exception e) {
+			return "!CODE_355A16_translated!";
+		}
+	}
+
+	@Override
+	public String code511Translated() {
+		try {
+			return resource.getString("CODE_511_translated");
+		} catch (Exception e) {
+			return "!CODE_511_translated!";
+		}
+	}
+
+	@Override
+	public String code275a4Translated() {
+		try {
+			return resource.getString("CODE_275A4_translated");
+		} catch (Exception e) {
+			return "!CODE_275A4_translated!";
+		}
+	}
+
+	@Override
+	public String code330a3Translated() {
+		try {
+			return resource.getString("CODE_330A3_translated");
+		} catch (Exception e) {
+			return "!CODE_330A3_translated!";
+		}
+	}
+
+	@Override
+	public String code269a40Translated() {
+		try {
+			return resource.getString("CODE_269A40_translated");
+		} catch (Exception e) {
+			return "!CODE_269A40_translated!";
+		}
+	}
+
+	@Override
+	public String code314a5Explanation() {
+		try {
+			return resource.getString("CODE_314A5_explanation");
+		} catch (Exception e) {
+			return "!CODE_314A5_explanation!";
+		}
+	}
+
+	@Override
+	public String code4a82Suggestion() {
+		try {
+			return resource.getString("CODE_4A82_suggestion");
+		} catch (Exception e) {
+			return "!CODE_4A82_suggestion!";
+		}
+	}
+
+	@Override
+	public String code309a2Translated() {
+		try {
+			return resource.getString("CODE_309A2_translated");
+		} catch (Exception e) {
+			return "!CODE_309A2_translated!";
+		}
+	}
+
+	@Override
+	public String code320a18Translated() {
+		try {
+			return resource.getString("CODE_320A18_translated");
+		} catch (Exception e) {
+			return "!CODE_320A18_translated!";
+		}
+	}
+
+	@Override
+	public String code746a8Translated() {
+		try {
+			return resource.getString("CODE_746A8_translated");
+		} catch (Exception e) {
+			return "!CODE_746A8_translated!";
+		}
+	}
+
+	@Override
+	public String code294a33Translated() {
+		try {
+			return resource.getString("CODE_294A33_translated");
+		} catch (Exception e) {
+			return "!CODE_294A33_translated!";
+		}
+	}
+
+	@Override
+	public String code341a90Explanation() {
+		try {
+			return resource.getString("CODE_341A90_explanation");
+		} catch (Exception e) {
+			return "!CODE_341A90_explanation!";
+		}
+	}
+
+	@Override
+	public String code279a3Translated() {
+		try {
+			return resource.getString("CODE_279A3_translated");
+		} catch (Exception e) {
+			return "!CODE_279A3_translated!";
+		}
+	}
+
+	@Override
+	public String code283a34Suggestion() {
+		try {
+			return resource.getString("CODE_283A34_suggestion");
+		} catch (Exception e) {
+			return "!CODE_283A34_suggestion!";
+		}
+	}
+
+	@Override
+	public String code4a15Suggestion() {
+		try {
+			return resource.getString("CODE_4A15_suggestion");
+		} catch (Exception e) {
+			return "!CODE_4A15_suggestion!";
+		}
+	}
+
+	@Override
+	public String code263a8Explanation() {
+		try {
+			return resource.getString("CODE_263A8_explanation");
+		} catch (Exception e) {
+			return "!CODE_263A8_explanation!";
+		}
+	}
+
+	@Override
+	public String code60Explanation() {
+		try {
+			return resource.getString("CODE_60_explanation");
+		} catch (Exception e) {
+			return "!CODE_60_explanation!";
+		}
+	}
+
+	@Override
+	public String code194a8Explanation() {
+		try {
+			return resource.getString("CODE_194A8_explanation");
+		} catch (Exception e) {
+			return "!CODE_194A8_explanation!";
+		}
+	}
+
+	@Override
+	public String code740a8Translated() {
+		try {
+			return resource.getString("CODE_740A8_translated");
+		} catch (Exception e) {
+			return "!CODE_740A8_translated!";
+		}
+	}
+
+	@Override
+	public String code341a64Translated() {
+		try {
+			return resource.getString("CODE_341A64_translated");
+		} catch (Exception e) {
+			return "!CODE_341A64_translated!";
+		}
+	}
+
+	@Override
+	public String code335a49Translated() {
+		try {
+			return resource.getString("CODE_335A49_translated");
+		} catch (Exception e) {
+			return "!CODE_335A49_translated!";
+		}
+	}
+
+	@Override
+	public String code341a30Explanation() {
+		try {
+			return resource.getString("CODE_341A30_explanation");
+		} catch (Exception e) {
+			return "!CODE_341A30_explanation!";
+		}
+	}
+
+	@Override
+	public String code55Explanation() {
+		try {
+			return resource.getString("CODE_55_explanation");
+		} catch (Exception e) {
+			return "!CODE_55_explanation!";
+		}
+	}
+
+	@Override
+	public String code338a1Translated() {
+		try {
+			return resource.getString("CODE_338A1_translated");
+		} catch (Exception e) {
+			return "!CODE_338A1_translated!";
+		}
+	}
+
+	@Override
+	public String code266a49Translated() {
+		try {
+			return resource.getString("CODE_266A49_translated");
+		} catch (Exception e) {
+			return "!CODE_266A49_translated!";
+		}
+	}
+
+	@Override
+	public String code335a15Translated() {
+		try {
+			return resource.getString("CODE_335A15_translated");
+		} catch (Exception e) {
+			return "!CODE_335A15_translated!";
+		}
+	}
+
+	@Override
+	public String code259a86Translated() {
+		try {
+			return resource.getString("CODE_259A86_translated");
+		} catch (Exception e) {
+			return "!CODE_259A86_translated!";
+		}
+	}
+
+	@Override
+	public String code743a1Explanation() {
+		try {
+			return resource.getString("CODE_743A1_explanation");
+		} catch (Exception e) {
+			return "!CODE_743A1_explanation!";
+		}
+	}
+
+	@Override
+	public String code349a0Suggestion() {
+		try {
+			return resource.getString("CODE_349A0_suggestion");
+		} catch (Exception e) {
+			return "!CODE_349A0_suggestion!";
+		}
+	}
+
+	@Override
+	public String code262a18Translated() {
+		try {
+			return resource.getString("CODE_262A18_translated");
+		} catch (Exception e) {
+			return "!CODE_262A18_translated!";
+		}
+	}
+
+	@Override
+	public String code259a52Translated() {
+		try {
+			return resource.getString("CODE_259A52_translated");
+		} catch (Exception e) {
+			return "!CODE_259A52_translated!";
+		}
+	}
+
+	@Override
+	public String code354a4Explanation() {
+		try {
+			return resource.getString("CODE_354A4_explanation");
+		} catch (Exception e) {
+			return "!CODE_354A4_explanation!";
+		}
+	}
+
+	@Override
+	public String code516a1() {
+		try {
+			return resource.getString("CODE_516A1");
+		} catch (Exception e) {
+			return "!CODE_516A1!";
+		}
+	}
+
+	@Override
+	public String code516a0() {
+		try {
+			return resource.getString("CODE_516A0");
+		} catch (Exception e) {
+			return "!CODE_516A0!";
+		}
+	}
+
+	@Override
+	public String code515a7Translated() {
+		try {
+			return resource.getString("CODE_515A7_translated");
+		} catch (Exception e) {
+			return "!CODE_515A7_translated!";
+		}
+	}
+
+	@Override
+	public String code335Translated() {
+		try {
+			return resource.getString("CODE_335_translated");
+		} catch (Exception e) {
+			return "!CODE_335_translated!";
+		}
+	}
+
+	@Override
+	public String code341a31Suggestion() {
+		try {
+			return resource.getString("CODE_341A31_suggestion");
+		} catch (Exception e) {
+			return "!CODE_341A31_suggestion!";
+		}
+	}
+
+	@Override
+	public String code283a30Translated() {
+		try {
+			return resource.getString("CODE_283A30_translated");
+		} catch (Exception e) {
+			return "!CODE_283A30_translated!";
+		}
+	}
+
+	@Override
+	public String code306a3Explanation() {
+		try {
+			return resource.getString("CODE_306A3_explanation");
+		} catch (Exception e) {
+			return "!CODE_306A3_explanation!";
+		}
+	}
+
+	@Override
+	public String code277a15Translated() {
+		try {
+			return resource.getString("CODE_277A15_translated");
+		} catch (Exception e) {
+			return "!CODE_277A15_translated!";
+		}
+	}
+
+	@Override
+	public String code285Translated() {
+		try {
+			return resource.getString("CODE_285_translated");
+		} catch (Exception e) {
+			return "!CODE_285_translated!";
+		}
+	}
+
+	@Override
+	public String code276a23() {
+		try {
+			return resource.getString("CODE_276A23");
+		} catch (Exception e) {
+			return "!CODE_276A23!";
+		}
+	}
+
+	@Override
+	public String code273a26Explanation() {
+		try {
+			return resource.getString("CODE_273A26_explanation");
+		} catch (Exception e) {
+			return "!CODE_273A26_explanation!";
+		}
+	}
+
+	@Override
+	public String code276a22(String argument) {
+		try {
+			String result = resource.getString("CODE_276A22");
+			result = result.replaceAll("\\{argument\\}", "" + argument);
+			return result;
+		} catch (Exception e) {
+			return "!CODE_276A22!";
+		}
+	}
+
+	@Override
+	public String code276a21(String argument) {
+		try {
+			String result = resource.getString("CODE_276A21");
+			result = result.replaceAll("\\{argument\\}", "" + argument);
+			return result;
+		} catch (Exception e) {
+			return "!CODE_276A21!";
+		}
+	}
+
+	@Override
+	public String code276a20() {
+		try {
+			return resource.getString("CODE_276A20");
+		} catch (Exception e) {
+			return "!CODE_276A20!";
+		}
+	}
+
+	@Override
+	public String code296a26Translated() {
+		try {
+			return resource.getString("CODE_296A26_translated");
+		} catch (Exception e) {
+			return "!CODE_296A26_translated!";
+		}
+	}
+
+	@Override
+	public String code519a6Translated() {
+		try {
+			return resource.getString("CODE_519A6_translated");
+		} catch (Exception e) {
+			return "!CODE_519A6_translated!";
+		}
+	}
+
+	@Override
+	public String code269a32Suggestion() {
+		try {
+			return resource.getString("CODE_269A32_suggestion");
+		} catch (Exception e) {
+			return "!CODE_269A32_suggestion!";
+		}
+	}
+
+	@Override
+	public String code321a1Explanation() {
+		try {
+			return resource.getString("CODE_321A1_explanation");
+		} catch (Exception e) {
+			return "!CODE_321A1_explanation!";
+		}
+	}
+
+	@Override
+	public String code276a19(String argument) {
+		try {
+			String result = resource.getString("CODE_276A19");
+			result = result.replaceAll("\\{argument\\}", "" + argument);
+			return result;
+		} catch (Exception e) {
+			return "!CODE_276A19!";
+		}
+	}
+
+	@Override
+	public String code276a18(String argument) {
+		try {
+			String result = resource.getString("CODE_276A18");
+			result = result.replaceAll("\\{argument\\}", "" + argument);
+			return result;
+		} catch (Exception e) {
+			return "!CODE_276A18!";
+		}
+	}
+
+	@Override
+	public String code276a17(String argument) {
+		try {
+			String result = resource.getString("CODE_276A17");
+			result = result.replaceAll("\\{argument\\}", "" + argument);
+			return result;
+		} catch (Exception e) {
+			return "!CODE_276A17!";
+		}
+	}
+
+	@Override
+	public String code720a3Translated() {
+		try {
+			return resource.getString("CODE_720A3_translated");
+		} catch (Exception e) {
+			return "!CODE_720A3_translated!";
+		}
+	}
+
+	@Override
+	public String code276a16() {
+		try {
+			return resource.getString("CODE_276A16");
+		} catch (Exception e) {
+			return "!CODE_276A16!";
+		}
+	}
+
+	@Override
+	public String code320a15Translated() {
+		try {
+			return resource.getString("CODE_320A15_translated");
+		} catch (Exception e) {
+			return "!CODE_320A15_translated!";
+		}
+	}
+
+	@Override
+	public String code276a15() {
+		try {
+			return resource.getString("CODE_276A15");
+		} catch (Exception e) {
+			return "!CODE_276A15!";
+		}
+	}
+
+	@Override
+	public String code276a14() {
+		try {
+			return resource.getString("CODE_276A14");
+		} catch (Exception e) {
+			return "!CODE_276A14!";
+		}
+	}
+
+	@Override
+	public String code276a13(String argument) {
+		try {
+			String result = resource.getString("CODE_276A13");
+			result = result.replaceAll("\\{argument\\}", "" + argument);
+			return result;
+		} catch (Exception e) {
+			return "!CODE_276A13!";
+		}
+	}
+
+	@Override
+	public String code4a74Explanation() {
+		try {
+			return resource.getString("CODE_4A74_explanation");
+		} catch (Exception e) {
+			return "!CODE_4A74_explanation!";
+		}
+	}
+
+	@Override
+	public String code276a12(String argument) {
+		try {
+			String result = resource.getString("CODE_276A12");
+			result = result.replaceAll("\\{argument\\}", "" + argument);
+			return result;
+		} catch (Exception e) {
+			return "!CODE_276A12!";
+		}
+	}
+
+	@Override
+	public String code276a11() {
+		try {
+			return resource.getString("CODE_276A11");
+		} catch (Exception e) {
+			return "!CODE_276A11!";
+		}
+	}
+
+	@Override
+	public String code276a10(String argument) {
+		try {
+			String result = resource.getString("CODE_276A10");
+			result = result.replaceAll("\\{argument\\}", "" + argument);
+			return result;
+		} catch (Exception e) {
+			return "!CODE_276A10!";
+		}
+	}
+
+	@Override
+	public String code4a9Suggestion() {
+		try {
+			return resource.getString("CODE_4A9_suggestion");
+		} catch (Exception e) {
+			return "!CODE_4A9_suggestion!";
+		}
+	}
+
+	@Override
+	public String code57a3() {
+		try {
+			return resource.getString("CODE_57A3");
+		} catch (Exception e) {
+			return "!CODE_57A3!";
+		}
+	}
+
+	@Override
+	public String code57a2() {
+		try {
+			return resource.getString("CODE_57A2");
+		} catch (Exception e) {
+			return "!CODE_57A2!";
+		}
+	}
+
+	@Override
+	public String code500a34Translated() {
+		try {
+			return resource.getString("CODE_500A34_translated");
+		} catch (Exception e) {
+			return "!CODE_500A34_translated!";
+		}
+	}
+
+	@Override
+	public String code306a9Translated() {
+		try {
+			return resource.getString("CODE_306A9_translated");
+		} catch (Exception e) {
+			return "!CODE_306A9_translated!";
+		}
+	}
+
+	@Override
+	public String code57a1() {
+		try {
+			return resource.getString("CODE_57A1");
+		} catch (Exception e) {
+			return "!CODE_57A1!";
+		}
+	}
+
+	@Override
+	public String code192a19Explanation() {
+		try {
+			return resource.getString("CODE_192A19_explanation");
+		} catch (Exception e) {
+			return "!CODE_192A19_explanation!";
+		}
+	}
+
+	@Override
+	public String code283a89Translated() {
+		try {
+			return resource.getString("CODE_283A89_translated");
+		} catch (Exception e) {
+			return "!CODE_283A89_translated!";
+		}
+	}
+
+	@Override
+	public String code4a69Explanation() {
+		try {
+			return resource.getString("CODE_4A69_explanation");
+		} catch (Exception e) {
+			return "!CODE_4A69_explanation!";
+		}
+	}
+
+	@Override
+	public String code260a13Translated() {
+		try {
+			return resource.getString("CODE_260A13_translated");
+		} catch (Exception e) {
+			return "!CODE_260A13_translated!";
+		}
+	}
+
+	@Override
+	public String code4a14Explanation() {
+		try {
+			return resource.getString("CODE_4A14_explanation");
+		} catch (Exception e) {
+			return "!CODE_4A14_explanation!";
+		}
+	}
+
+	@Override
+	public String code321a30Suggestion() {
+		try {
+			return resource.getString("CODE_321A30_suggestion");
+		} catch (Exception e) {
+			return "!CODE_321A30_suggestion!";
+		}
+	}
+
+	@Override
+	public String code503a17Translated() {
+		try {
+			return resource.getString("CODE_503A17_translated");
+		} catch (Exception e) {
+			return "!CODE_503A17_translated!";
+		}
+	}
+
+	@Override
+	public String code355a38Translated() {
+		try {
+			return resource.getString("CODE_355A38_translated");
+		} catch (Exception e) {
+			return "!CODE_355A38_translated!";
+		}
+	}
+
+	@Override
+	public String code72a2Suggestion() {
+		try {
+			return resource.getString("CODE_72A2_suggestion");
+		} catch (Exception e) {
+			return "!CODE_72A2_suggestion!";
+		}
+	}
+
+	@Override
+	public String code335a12Translated() {
+		try {
+			return resource.getString("CODE_335A12_translated");
+		} catch (Exception e) {
+			return "!CODE_335A12_translated!";
+		}
+	}
+
+	@Override
+	public String code301a29Translated() {
+		try {
+			return resource.getString("CODE_301A29_translated");
+		} catch (Exception e) {
+			return "!CODE_301A29_translated!";
+		}
+	}
+
+	@Override
+	public String code269a62Translated() {
+		try {
+			return resource.getString("CODE_269A62_translated");
+		} catch (Exception e) {
+			return "!CODE_269A62_translated!";
+		}
+	}
+
+	@Override
+	public String code266a12Translated() {
+		try {
+			return resource.getString("CODE_266A12_translated");
+		} catch (Exception e) {
+			return "!CODE_266A12_translated!";
+		}
+	}
+
+	@Override
+	public String code222a3Explanation() {
+		try {
+			return resource.getString("CODE_222A3_explanation");
+		} catch (Exception e) {
+			return "!CODE_222A3_explanation!";
+		}
+	}
+
+	@Override
+	public String code192a29Suggestion() {
+		try {
+			return resource.getString("CODE_192A29_suggestion");
+		} catch (Exception e) {
+			return "!CODE_192A29_suggestion!";
+		}
+	}
+
+	@Override
+	public String code292a0Explanation() {
+		try {
+			return resource.getString("CODE_292A0_explanation");
+		} catch (Exception e) {
+			return "!CODE_292A0_explanation!";
+		}
+	}
+
+	@Override
+	public String code153a3Explanation() {
+		try {
+			return resource.getString("CODE_153A3_explanation");
+		} catch (Exception e) {
+			return "!CODE_153A3_explanation!";
+		}
+	}
+
+	@Override
+	public String code320a2Explanation() {
+		try {
+			return resource.getString("CODE_320A2_explanation");
+		} catch (Exception e) {
+			return "!CODE_320A2_explanation!";
+		}
+	}
+
+	@Override
+	public String code264a11Suggestion() {
+		try {
+			return resource.getString("CODE_264A11_suggestion");
+		} catch (Exception e) {
+			return "!CODE_264A11_suggestion!";
+		}
+	}
+
+	@Override
+	public String code315a7Suggestion() {
+		try {
+			return resource.getString("CODE_315A7_suggestion");
+		} catch (Exception e) {
+			return "!CODE_315A7_suggestion!";
+		}
+	}
+
+	@Override
+	public String code283a56Suggestion() {
+		try {
+			return resource.getString("CODE_283A56_suggestion");
+		} catch (Exception e) {
+			return "!CODE_283A56_suggestion!";
+		}
+	}
+
+	@Override
+	public String code200a23Suggestion() {
+		try {
+			return resource.getString("CODE_200A23_suggestion");
+		} catch (Exception e) {
+			return "!CODE_200A23_suggestion!";
+		}
+	}
+
+	@Override
+	public String code273a43Suggestion() {
+		try {
+			return resource.getString("CODE_273A43_suggestion");
+		} catch (Exception e) {
+			return "!CODE_273A43_suggestion!";
+		}
+	}
+
+	@Override
+	public String code191a14Suggestion() {
+		try {
+			return resource.getString("CODE_191A14_suggestion");
+		} catch (Exception e) {
+			return "!CODE_191A14_suggestion!";
+		}
+	}
+
+	@Override
+	public String code297a9() {
+		try {
+			return resource.getString("CODE_297A9");
+		} catch (Exception e) {
+			return "!CODE_297A9!";
+		}
+	}
+
+	@Override
+	public String code297a8() {
+		try {
+			return resource.getString("CODE_297A8");
+		} catch (Exception e) {
+			return "!CODE_297A8!";
+		}
+	}
+
+	@Override
+	public String code297a7(String argument) {
+		try {
+			String result = resource.getString("CODE_297A7");
+			result = result.replaceAll("\\{argument\\}", "" + argument);
+			return result;
+		} catch (Exception e) {
+			return "!CODE_297A7!";
+		}
+	}
+
+	@Override
+	public String code297a6(String argument) {
+		try {
+			String result = resource.getString("CODE_297A6");
+			result = result.replaceAll("\\{argument\\}", "" + argument);
+			return result;
+		} catch (Exception e) {
+			return "!CODE_297A6!";
+		}
+	}
+
+	@Override
+	public String code515a4Translated() {
+		try {
+			return resource.getString("CODE_515A4_translated");
+		} catch (Exception e) {
+			return "!CODE_515A4_translated!";
+		}
+	}
+
+	@Override
+	public String code297a5(String argument) {
+		try {
+			String result = resource.getString("CODE_297A5");
+			result = result.replaceAll("\\{argument\\}", "" + argument);
+			return result;
+		} catch (Exception e) {
+			return "!CODE_297A5!";
+		}
+	}
+
+	@Override
+	public String code283a6Translated() {
+		try {
+			return resource.getString("CODE_283A6_translated");
+		} catch (Exception e) {
+			return "!CODE_283A6_translated!";
+		}
+	}
+
+	@Override
+	public String code297a4(String argument) {
+		try {
+			String result = resource.getString("CODE_297A4");
+			result = result.replaceAll("\\{argument\\}", "" + argument);
+			return result;
+		} catch (Exception e) {
+			return "!CODE_297A4!";
+		}
+	}
+
+	@Override
+	public String code51a2Explanation() {
+		try {
+			return resource.getString("CODE_51A2_explanation");
+		} catch (Exception e) {
+			return "!CODE_51A2_explanation!";
+		}
+	}
+
+	@Override
+	public String code297a3(String argument) {
+		try {
+			String result = resource.getString("CODE_297A3");
+			result = result.replaceAll("\\{argument\\}", "" + argument);
+			return result;
+		} catch (Exception e) {
+			return "!CODE_297A3!";
+		}
+	}
 }
