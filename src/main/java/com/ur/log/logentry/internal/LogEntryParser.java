@@ -88,15 +88,23 @@ public abstract class LogEntryParser
      */
     ErrorCode getErrorCode(String codeMessagePart)
         {
+        int code = PrimitiveUtils.parseInteger(getErrorCodeValue(codeMessagePart), 0);
+        return ErrorCode.byId(code);
+        }
+
+    /**
+     * "C123A4:5" yields "123", the code as received, also when ErrorCode does not know it.
+     * Malformed input gives "0", the code of NO_ERROR.
+     */
+    String getErrorCodeValue(String codeMessagePart)
+        {
         try
             {
-            String value = codeMessagePart.split("A")[0].substring(1);
-            int code = PrimitiveUtils.parseInteger(value, 0);
-            return ErrorCode.byId(code);
+            return codeMessagePart.split("A")[0].substring(1);
             }
         catch(Exception e)
             {
-            return ErrorCode.NO_ERROR;
+            return "0";
             }
         }
 

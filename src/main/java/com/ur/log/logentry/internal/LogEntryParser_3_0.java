@@ -26,6 +26,7 @@ class LogEntryParser_3_0 extends LogEntryParser
         RobotMessage message  = new RobotMessage();
 
         message.errorCode     = getErrorCode    (values[3]);
+        message.setRecievedErrorCodeValue(getErrorCodeValue(values[3]));
         message.errorArgument = getErrorArgument(values[3]);
         message.type          = getMessageType  (values[3]);
         message.extraData     = 0;

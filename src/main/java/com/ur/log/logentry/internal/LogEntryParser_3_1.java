@@ -38,6 +38,7 @@ class LogEntryParser_3_1 extends LogEntryParser
         
         message.source        = MessageSource.byId(PrimitiveUtils.parseInteger(values[2], 0));
         message.errorCode     = getErrorCode(values[3]);
+        message.setRecievedErrorCodeValue(getErrorCodeValue(values[3]));
         message.errorArgument = getErrorArgument(values[3]);
         message.type          = getMessageType(values[3]);
         // An unparsable warning level falls back to id 1.

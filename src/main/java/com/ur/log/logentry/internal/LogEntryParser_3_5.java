@@ -37,6 +37,7 @@ class LogEntryParser_3_5 extends LogEntryParser
         String codeMessagePart = values[idx++];
 
         message.errorCode     = getErrorCode    (codeMessagePart);
+        message.setRecievedErrorCodeValue(getErrorCodeValue(codeMessagePart));
         message.errorArgument = getErrorArgument(codeMessagePart);
         message.type          = getMessageType  (codeMessagePart);
 
