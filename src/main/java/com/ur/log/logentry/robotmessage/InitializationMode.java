@@ -75,6 +75,6 @@ public enum InitializationMode {
   }
 
   private static boolean isInSafeguardStop(SafetyMode masterSafetyState) {
-    return SafetyModes.isSafetyStop(masterSafetyState) || EqualsUtil.equalsOneOf(SafetyMode.PROTECTIVE_STOP);
+    return SafetyModes.isSafetyStop(masterSafetyState) || EqualsUtil.equalsOneOf(masterSafetyState, SafetyMode.PROTECTIVE_STOP);
   }
 }
