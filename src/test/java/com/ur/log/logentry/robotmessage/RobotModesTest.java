@@ -36,32 +36,24 @@ class RobotModesTest {
     assertEquals("Unknown robot mode: null (??)", RobotModes.getString(99));
   }
 
+  private static void assertInitialization(InitializationMode expected, RobotMode robotMode, SafetyMode safetyMode, int[] jointModes) {
+    assertEquals(expected, InitializationMode.transformToInitializationMode(robotMode, safetyMode, jointModes));
+  }
+
   @Test
   void initializationMode() {
-    assertEquals(InitializationMode.BRAKE_FAILURE,
-        InitializationMode.transformToInitializationMode(RobotMode.IDLE, SafetyMode.NORMAL, new int[] {BRAKE_FAILURE}));
-    assertEquals(InitializationMode.SAFETY_VIOLATION,
-        InitializationMode.transformToInitializationMode(RobotMode.IDLE, SafetyMode.ROBOT_EMERGENCY_STOP, NO_JOINTS));
-    assertEquals(InitializationMode.SAFE_GUARD_STOP,
-        InitializationMode.transformToInitializationMode(RobotMode.IDLE, SafetyMode.PROTECTIVE_STOP, NO_JOINTS));
-    assertEquals(InitializationMode.SAFE_GUARD_STOP,
-        InitializationMode.transformToInitializationMode(RobotMode.IDLE, SafetyMode.TP_THREE_POSITION_ENABLING_STOP, NO_JOINTS));
-    assertEquals(InitializationMode.NONE,
-        InitializationMode.transformToInitializationMode(RobotMode.RUNNING, SafetyMode.PROTECTIVE_STOP, NO_JOINTS));
-    assertEquals(InitializationMode.JOINT_VERIFICATION,
-        InitializationMode.transformToInitializationMode(RobotMode.IDLE, SafetyMode.VALIDATE_JOINT_ID, NO_JOINTS));
-    assertEquals(InitializationMode.BRAKE_RELEASING,
-        InitializationMode.transformToInitializationMode(RobotMode.IDLE, SafetyMode.NORMAL, new int[] {JointMode.MOTOR_INITIALISATION.getId()}));
-    assertEquals(InitializationMode.BACKDRIVE,
-        InitializationMode.transformToInitializationMode(RobotMode.IDLE, SafetyMode.NORMAL, new int[] {JointMode.BACKDRIVE.getId()}));
-    assertEquals(InitializationMode.DISCONNECTED,
-        InitializationMode.transformToInitializationMode(RobotMode.DISCONNECTED, SafetyMode.NORMAL, NO_JOINTS));
-    assertEquals(InitializationMode.NO_CONTROLLER,
-        InitializationMode.transformToInitializationMode(RobotMode.NO_CONTROLLER, SafetyMode.NORMAL, NO_JOINTS));
-    assertEquals(InitializationMode.UPDATING,
-        InitializationMode.transformToInitializationMode(RobotMode.UPDATING, SafetyMode.NORMAL, NO_JOINTS));
-    assertEquals(InitializationMode.WAITING_FOR_PARAMETERS,
-        InitializationMode.transformToInitializationMode(RobotMode.IDLE, SafetyMode.PROFISAFE_WAITING_FOR_PARAMETERS, NO_JOINTS));
+    assertInitialization(InitializationMode.BRAKE_FAILURE, RobotMode.IDLE, SafetyMode.NORMAL, new int[] {BRAKE_FAILURE});
+    assertInitialization(InitializationMode.SAFETY_VIOLATION, RobotMode.IDLE, SafetyMode.ROBOT_EMERGENCY_STOP, NO_JOINTS);
+    assertInitialization(InitializationMode.SAFE_GUARD_STOP, RobotMode.IDLE, SafetyMode.PROTECTIVE_STOP, NO_JOINTS);
+    assertInitialization(InitializationMode.SAFE_GUARD_STOP, RobotMode.IDLE, SafetyMode.TP_THREE_POSITION_ENABLING_STOP, NO_JOINTS);
+    assertInitialization(InitializationMode.NONE, RobotMode.RUNNING, SafetyMode.PROTECTIVE_STOP, NO_JOINTS);
+    assertInitialization(InitializationMode.JOINT_VERIFICATION, RobotMode.IDLE, SafetyMode.VALIDATE_JOINT_ID, NO_JOINTS);
+    assertInitialization(InitializationMode.BRAKE_RELEASING, RobotMode.IDLE, SafetyMode.NORMAL, new int[] {JointMode.MOTOR_INITIALISATION.getId()});
+    assertInitialization(InitializationMode.BACKDRIVE, RobotMode.IDLE, SafetyMode.NORMAL, new int[] {JointMode.BACKDRIVE.getId()});
+    assertInitialization(InitializationMode.DISCONNECTED, RobotMode.DISCONNECTED, SafetyMode.NORMAL, NO_JOINTS);
+    assertInitialization(InitializationMode.NO_CONTROLLER, RobotMode.NO_CONTROLLER, SafetyMode.NORMAL, NO_JOINTS);
+    assertInitialization(InitializationMode.UPDATING, RobotMode.UPDATING, SafetyMode.NORMAL, NO_JOINTS);
+    assertInitialization(InitializationMode.WAITING_FOR_PARAMETERS, RobotMode.IDLE, SafetyMode.PROFISAFE_WAITING_FOR_PARAMETERS, NO_JOINTS);
   }
 
   @Test
