@@ -28,6 +28,7 @@ class ResourceImplTest {
     assertEquals("Program started", new ControllerTextResourceImpl(() -> Locale.ENGLISH).programXxxStarted());
     RuntimeExceptionsResourceImpl runtime = new RuntimeExceptionsResourceImpl(Locale.ENGLISH);
     assertEquals("Index out of range matrix row: 3", runtime.indexOutOfRangeMatrixRow(3));
+    assertEquals("Syntax error on line: 3, s = \"C:\\$1\"", runtime.syntaxErrorOnLine(3, "s = \"C:\\$1\""));
     MessageCodesResourceImpl codes = new MessageCodesResourceImpl(Locale.ENGLISH);
     assertEquals("Robot mode changed", codes.get("CODE_7"));
     assertEquals("!CODE_298A0_translated!", codes.code298a0Translated());

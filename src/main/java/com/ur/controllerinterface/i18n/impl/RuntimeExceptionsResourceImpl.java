@@ -7,6 +7,7 @@ import com.ur.util.IterableEnumerationWrapper;
 
 import java.util.Locale;
 import java.util.ResourceBundle;
+import java.util.regex.Matcher;
 
 import javax.inject.Inject;
 
@@ -333,7 +334,7 @@ public class RuntimeExceptionsResourceImpl implements RuntimeExceptionsResource 
             result = result.replaceAll("\\{lineNumber\\:int\\}", ""+lineNumber);
             // Because text is filled last, tokens typed inside it are not substituted: text "{x}"
             // stays "{x}" in the result.
-            result = result.replaceAll("\\{text\\}", ""+text);
+            result = result.replaceAll("\\{text\\}", Matcher.quoteReplacement(""+text));
             return result;
         } catch (Exception e) {
             return "!syntax_error_on_line!";
@@ -2717,7 +2718,7 @@ public class RuntimeExceptionsResourceImpl implements RuntimeExceptionsResource 
         try {
             String result = this.resource.getString("syntax_error_lexer");
             result = result.replaceAll("\\{lineNumber\\:int\\}", ""+lineNumber);
-            result = result.replaceAll("\\{text\\}", ""+text);
+            result = result.replaceAll("\\{text\\}", Matcher.quoteReplacement(""+text));
             return result;
         } catch (Exception e) {
             return "!syntax_error_lexer!";
