@@ -78,9 +78,9 @@ public class ProgramRuntimeMessageProvider
             {
             for(int i = 0; i < found.size(); i++)
                 {
-                // The argument is used as a replaceAll replacement, so a backslash before a
-                // character is dropped: "a\:b" is inserted as "a:b".
-                result = result.replaceAll(found.get(i), arguments.get(i + 1));
+                // A backslash before a character is dropped from the argument before it is
+                // inserted: "a\:b" is inserted as "a:b".
+                result = result.replaceAll(found.get(i), Matcher.quoteReplacement(arguments.get(i + 1).replaceAll("(?s)\\\\(.)", "$1")));
                 }
             }
 

@@ -28,6 +28,7 @@ class ProgramRuntimeMessageProviderTest {
   void quotedAndEscapedColonsDoNotSplit() {
     assertEquals("Type not number: \"a:b\"", render("type_not_number:\"a:b\""));
     assertEquals("Type not number: a:b", render("type_not_number:a\\:b"));
+    assertEquals("Type not number: a\\", render("type_not_number:a\\"));
   }
 
   @Test
